@@ -1,0 +1,45 @@
+package app.tabs;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.r_2;
+
+import com.calratro.bsc_notes.R;
+
+public final class Tab7Fragment extends r_2 {
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        // The layout must contain button1 through button8, and each must be a Button, or the cast
+        // or the listener call below fails.
+        View view = inflater.inflate(R.layout.fragment_etab7, container, false);
+        Button button1 = (Button) view.findViewById(R.id.button1);
+        View findViewById = view.findViewById(R.id.button2);
+        Button button2 = (Button) findViewById;
+        View findViewById2 = view.findViewById(R.id.button3);
+        Button button3 = (Button) findViewById2;
+        View findViewById3 = view.findViewById(R.id.button4);
+        Button button4 = (Button) findViewById3;
+        View findViewById4 = view.findViewById(R.id.button5);
+        Button button5 = (Button) findViewById4;
+        View findViewById5 = view.findViewById(R.id.button6);
+        Button button6 = (Button) findViewById5;
+        View findViewById6 = view.findViewById(R.id.button7);
+        Button button7 = (Button) findViewById6;
+        View findViewById7 = view.findViewById(R.id.button8);
+        Button button8 = (Button) findViewById7;
+        // Positions run from 0 while ids run from 1, so buttonN sends N. button8 has position 7
+        // and sends 8 through the listener's default branch.
+        button1.setOnClickListener(new Tab7Listener(this, 0));
+        button2.setOnClickListener(new Tab7Listener(this, 1));
+        button3.setOnClickListener(new Tab7Listener(this, 2));
+        button4.setOnClickListener(new Tab7Listener(this, 3));
+        button5.setOnClickListener(new Tab7Listener(this, 4));
+        button6.setOnClickListener(new Tab7Listener(this, 5));
+        button7.setOnClickListener(new Tab7Listener(this, 6));
+        button8.setOnClickListener(new Tab7Listener(this, 7));
+        return view;
+    }
+}

@@ -1,0 +1,111 @@
+package com.calratro.bsc_notes.first;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import app.notifications.BaseActivity;
+import app.notifications.InitListener;
+import app.rewards.TabPagerAdapter;
+import app.tabs.TabSelectListener;
+import app.versions.TaggedHolder;
+
+import c2.g_2;
+import c2.h_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
+import com.calratro.bsc_notes.R;
+
+import m7.m_2;
+
+/**
+ * Tab screen with a TabLayout over a ViewPager and a banner ad. The caller picks the opening page
+ * through the "tag" extra.
+ */
+public final class exampler extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+    public TabPagerAdapter pagerAdapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exampler);
+
+        // holds the ViewPager shared with the tab listener
+        m_2 viewRef = new m_2(0);
+        AdView adView = new AdView(this);
+        h_2 adSize = h_2.h;
+        adView.setAdSize(adSize);
+
+        String adUnitID = getString(R.string.ad_unit_id);
+        adView.setAdUnitId(adUnitID);
+
+        MobileAds.a(this, new InitListener(2));
+
+        AdView mAdView = findViewById(R.id.adView);
+
+        TaggedHolder adsRequest = new TaggedHolder(15);
+        g_2 adRequest = new g_2(adsRequest);
+        mAdView.a(adRequest);
+
+
+
+        // get the view
+
+        TabLayout tab = findViewById(R.id.tablayout);
+
+
+        TabItem tab0 = findViewById(2131231019);
+        TabItem tab1 = findViewById(2131231023);
+        TabItem tab2 = findViewById(2131231024);
+        TabItem tab3 = findViewById(2131231025);
+        TabItem tab4 = findViewById(2131231026);
+        TabItem tab5 = findViewById(2131231027);
+        TabItem tab6 = findViewById(2131231028);
+        TabItem tab7 = findViewById(2131231029);
+        TabItem tab8 = findViewById(2131231030);
+        TabItem tab9 = findViewById(2131231020);
+        TabItem tab10 = findViewById(2131231021);
+        TabItem tab11 = findViewById(2131231022);
+        // The pager is stored in the shared holder so that TabSelectListener, created at the end,
+        // works on this same ViewPager instance.
+        viewRef.a = findViewById(R.id.view_pager);
+
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        m7.h_2.d(supportFragmentManager, "supportFragmentManager");
+
+        // The adapter's page count is read from the tabs inflated in the layout, so the tabs and
+        // the pages stay in step.
+        int tabCount = tab.getTabCount();
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(supportFragmentManager, tabCount, 1);
+        pagerAdapter.currentPosition = 12;
+        this.pagerAdapter = pagerAdapter;
+        ((ViewPager)viewRef.a).setAdapter(this.pagerAdapter);
+
+        // open the tab requested by the caller
+
+        Intent intent = getIntent();
+        // A missing "tag" extra gives 0, the first page.
+        int i = intent.getIntExtra("tag", 0);
+
+        // Page j is selected only when it equals the requested index. A negative index, or one of
+        // 14 or more, selects nothing and the pager stays on its first page.
+        for (int j = 0; j < 14; ++j) {
+            if (j == i) {
+                ((ViewPager)viewRef.a).setCurrentItem(j);
+            }
+        }
+
+        // Both listeners are attached after the jump above, so that jump runs before either
+        // listener is in place.
+        tab.setOnTabSelectedListener(new TabSelectListener(viewRef,(exampler) this));
+        ((ViewPager)viewRef.a).b(new M3.j_2(tab));
+    }
+}

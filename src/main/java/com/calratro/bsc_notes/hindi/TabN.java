@@ -1,0 +1,109 @@
+package com.calratro.bsc_notes.hindi;
+
+import M3.m_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import app.htab.AdLoadListener;
+import app.notifications.BaseActivity;
+import app.rewards.TabPagerAdapter;
+
+import c2.h_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
+import com.calratro.bsc_notes.R;
+
+/**
+ * Four-tab screen. The pager setup matches the other tab activities, but passes 2 as the third
+ * TabPagerAdapter argument and 2 to the tab listener.
+ */
+public final class TabN extends BaseActivity {
+
+    public static final int DEFAULT_TAB_INDEX = 0;
+
+    public AdView adView;
+
+    public TabLayout tabLayout;
+
+    public ViewPager viewPager;
+
+    public TabPagerAdapter pagerAdapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(2131427383);
+
+
+        AdView adView = new AdView(this);
+        h_2 adSize = h_2.h;
+        adView.setAdSize(adSize);
+
+        String adUnitID = getString(R.string.ad_unit_id);
+        adView.setAdUnitId(adUnitID);
+
+        // MobileAds is initialised with an AdLoadListener bound to this activity. No ad request is
+        // sent from this method.
+        MobileAds.a(this, new AdLoadListener(this, 0));
+
+
+        // get the view
+
+        this.tabLayout = findViewById(R.id.tablayout);
+        TabItem tab0 = findViewById(2131231019);
+        TabItem tab1 = findViewById(2131231023);
+        TabItem tab2 = findViewById(2131231024);
+        TabItem tab3 = findViewById(2131231025);
+        this.viewPager = findViewById(R.id.view_pager);
+
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        m7.h_2.d(supportFragmentManager, "supportFragmentManager");
+
+        TabLayout tabLayout = this.tabLayout;
+        m7.h_2.b(tabLayout);
+        // The page count comes from the tabs in the layout, so adding a TabItem there also changes
+        // the adapter's count.
+        int tabCount = tabLayout.getTabCount();
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(supportFragmentManager, tabCount, 2);
+        pagerAdapter.currentPosition = 12;
+        this.pagerAdapter = pagerAdapter;
+        ViewPager viewPager = this.viewPager;
+        m7.h_2.b(viewPager);
+        viewPager.setAdapter(this.pagerAdapter);
+
+        // open the tab requested by the caller
+
+        Intent intent = getIntent();
+        // A missing "tag" extra gives 0, the first page.
+        int i = intent.getIntExtra("tag", 0);
+
+        // Only an index from 0 to 13 selects a page. Any other value leaves the pager on its first
+        // page.
+        for (int j = 0; j < 14; ++j) {
+            if (j == i) {
+                ViewPager viewPager2 = this.viewPager;
+                m7.h_2.b(viewPager2);
+                viewPager2.setCurrentItem(j);
+            }
+        }
+
+        TabLayout tabLayout2 = this.tabLayout;
+        m7.h_2.b(tabLayout2);
+        // The tab listener and the pager listener are both attached after the initial jump, so
+        // that jump runs without either of them.
+        tabLayout2.setOnTabSelectedListener(new m_2(this, 2));
+
+        ViewPager viewPager3 = this.viewPager;
+        m7.h_2.b(viewPager3);
+        TabLayout tabLayout3 = TabN.this.tabLayout;
+        viewPager3.b(new M3.j_2(tabLayout3));
+    }
+    }

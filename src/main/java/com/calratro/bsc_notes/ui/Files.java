@@ -1,0 +1,114 @@
+package com.calratro.bsc_notes.ui;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import c2.g_2;
+import c2.h_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.calratro.bsc_notes.R;
+
+import app.versions.c_2;
+
+import app.notifications.BaseActivity;
+import app.notifications.InitializationListener;
+
+import app.download.AdTargetCallback;
+
+import app.screens.FileItemClickListener;
+
+import p2.a_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists the files in a fixed folder on external storage and opens a tapped entry through
+ * FileItemClickListener.
+ */
+public final class Files extends BaseActivity {
+    public final ArrayList fileNames = new ArrayList();
+    /**
+     * Stays null until something assigns it. onBackPressed checks for null before showing it.
+     */
+    public a_2 interstitialAd;
+    public ListView fileListView;
+    /**
+     * Filled in the same loop as fileNames, so index i in both lists refers to the same file.
+     */
+    public final ArrayList filePaths = new ArrayList();
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427359);
+        this.setTitle("Downloads");
+
+        View view = findViewById(R.id.filerecyle);
+        this.fileListView = (ListView) view;
+
+        AdView bannerAdView = new AdView(this);
+        h_2 bannerSize = h_2.h;
+        bannerAdView.setAdSize(bannerSize);
+        bannerAdView.setAdUnitId(getString(2131820579));
+        MobileAds.a(this, new InitializationListener(4));
+        this.adView = (AdView) this.findViewById(2131230795);
+        c_2 requestBuilder = new c_2(15);
+        g_2 adRequest = new g_2(requestBuilder);
+        this.adView.a(adRequest);
+        a_2.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 1));
+
+        File files = new File(com.google.android.gms.internal.measurement.a_2.h(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Android/data/com.example_dev.bsc_notes/Files/bsc_notes_books"));
+
+        try {
+            View listView = this.findViewById(R.id.filerecyle);
+            this.fileListView = (ListView) listView;
+            // listFiles returns null when the folder is missing or unreadable. The loop then
+            // throws NullPointerException, which the catch below logs: no adapter is set and no
+            // toast appears.
+            File[] flist = files.listFiles();
+            this.fileNames.clear();
+
+            for (File it : flist) {
+                String name = it.getName();
+                String path = it.getPath();
+                this.filePaths.add(path);
+                this.fileNames.add(name);
+            }
+
+            ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, this.fileNames);
+            arrayAdapter.notifyDataSetChanged();
+            this.fileListView.setAdapter(arrayAdapter);
+            this.fileListView.invalidateViews();
+            // The toast appears only when the folder exists but holds no entries.
+            if (arrayAdapter.isEmpty() == true) {
+                Toast.makeText(this, "No Files downloaded", Toast.LENGTH_SHORT).show();
+            }
+
+            // The listener gets flist itself, so a tap at position p refers to flist[p]. Names
+            // were added in that same order.
+            this.fileListView.setOnItemClickListener(new FileItemClickListener(flist, this, arrayAdapter, 0));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        a_2 ad = this.interstitialAd;
+        if (ad != null) {
+            ad.show(this);
+        }
+
+        // Runs whether or not an ad was shown.
+        this.finish();
+    }
+}

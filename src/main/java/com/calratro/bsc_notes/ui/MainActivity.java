@@ -1,0 +1,493 @@
+package com.calratro.bsc_notes.ui;
+
+import K3.e_2;
+import K3.j_2;
+import K3.k_2;
+import K3.m_2;
+
+import R3.a_2;
+import R3.b_2;
+import R3.c_2;
+import R3.f;
+
+import a4.d_2;
+import a4.g_2;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import b5.u_2;
+
+import com.bumptech.glide.manager.r_2;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.calratro.bsc_notes.R;
+import com.calratro.bsc_notes.ReqAct.ReqAct;
+
+import app.notifications.BaseActivity;
+
+import app.download.AdTargetCallback;
+
+import app.screens.AppUpdateCallback;
+import app.screens.InstallStateListener;
+import app.screens.MainMenuClickListener;
+
+import app.tasks.TaskCallback;
+
+/**
+ * Home screen. It applies the saved theme, wires buttons to MainMenuClickListener codes, checks
+ * for app updates on create and on resume, and loads an ad.
+ */
+public final class MainActivity extends BaseActivity {
+    /**
+     * The index into this array is the "num" value in the "themeApp" preferences, written by
+     * applyTheme. There are 12 entries, so valid values are 0–11. Reordering entries changes which
+     * style a saved index selects.
+     */
+    public final int[] themeStyles = new int[]{2131886641, 2131886721, 2131886725, 2131886640, 2131886724, 2131886630, 2131886728, 2131886729, 2131886722, 2131886726, 2131886727, 2131886631};
+    public LinearLayoutCompat btnRequested;
+    public LinearLayoutCompat btnReq;
+    public LinearLayoutCompat btnMore;
+    public LinearLayoutCompat btnSem;
+    public LinearLayoutCompat btnHin;
+    public LinearLayoutCompat btnYear;
+    public LinearLayoutCompat btnNcertBooks;
+    public LinearLayoutCompat btnNotes;
+    public LinearLayoutCompat btnPaper;
+    public LinearLayoutCompat btnSolution;
+    public f appUpdateManager;
+    public InstallStateListener installStateListener;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences getTheme = getSharedPreferences("themeApp", MODE_PRIVATE);
+        int num;
+        num = getTheme.getInt("num", 0);
+        // setTheme must run before setContentView so the inflated views use the theme. With
+        // nothing saved, the default 0 picks the first style. A stored value outside 0–11 throws
+        // ArrayIndexOutOfBoundsException here.
+        setTheme(themeStyles[num]);
+
+        setContentView(2131427364);
+
+        View view = findViewById(R.id.btn_requested);
+        this.btnRequested = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_req);
+        this.btnReq = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_more);
+        this.btnMore = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_sem);
+        this.btnSem = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_year);
+        this.btnYear = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_hin);
+        this.btnHin = (LinearLayoutCompat) view;
+
+        LinearLayoutCompat btn_ele = (LinearLayoutCompat)findViewById(R.id.btn_ele);
+        LinearLayoutCompat btn_files = (LinearLayoutCompat)findViewById(R.id.btn_files);
+
+        view = findViewById(R.id.btn_ncertbooks);
+        this.btnNcertBooks = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_notes);
+        this.btnNotes = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_paper);
+        this.btnPaper = (LinearLayoutCompat) view;
+
+        view = findViewById(R.id.btn_solution);
+        this.btnSolution = (LinearLayoutCompat) view;
+
+        // Create the app update manager instance.
+        Context applicationContext = getApplicationContext();
+        c_2 holder;
+        // The shared update component is created once and reused.
+        synchronized (b_2.class) {
+            if (b_2.a == null) {
+                // The result of getApplicationContext is used when it is non-null.
+                // applicationContext is used only as a fallback.
+                Context appContext = applicationContext.getApplicationContext();
+                R3.h_2 config = new R3.h_2(appContext != null ? appContext : applicationContext, 0);
+                b_2.a = new c_2(config);
+            }
+            holder = b_2.a;
+        }
+        f create = (f) holder.b.zza();
+        // Kept in a field so onResume and unregisterInstallListener work on the same instance that
+        // produced the first update check.
+        appUpdateManager = create;
+
+        // Get the app update info.
+        g_2 appUpdateInfo = create.a();
+        this.installStateListener = new InstallStateListener(this);
+
+        // Handle the update info once it arrives.
+        AppUpdateCallback updateCallback = new AppUpdateCallback(this, 0);
+        TaskCallback taskCallback = new TaskCallback(updateCallback, 5);
+        ((r_2) appUpdateInfo.d).h(new d_2(a4.c_2.a, taskCallback));
+        appUpdateInfo.h();
+
+        d5.c_2 requestBuilder = new d5.c_2(15);
+        c2.g_2 adRequest = new c2.g_2(requestBuilder);
+        p2.a_2.load(this, getString(2131820637), adRequest, new AdTargetCallback(this, 2));
+
+        // Each code selects one action in MainMenuClickListener. Across this class, codes 0–24 are
+        // each used exactly once: these buttons, the theme dialog (3–15) and the snackbar action
+        // (16). A new button needs an unused code.
+        this.btnRequested.setOnClickListener(new MainMenuClickListener(this, 10));
+        btn_ele.setOnClickListener(new MainMenuClickListener(this, 19));
+        this.btnYear.setOnClickListener(new MainMenuClickListener(this, 20));
+        this.btnSem.setOnClickListener(new MainMenuClickListener(this, 21));
+        btn_files.setOnClickListener(new MainMenuClickListener(this, 22));
+        this.btnHin.setOnClickListener(new MainMenuClickListener(this, 23));
+        this.btnMore.setOnClickListener(new MainMenuClickListener(this, 24));
+        this.btnNotes.setOnClickListener(new MainMenuClickListener(this, 0));
+        this.btnNcertBooks.setOnClickListener(new MainMenuClickListener(this, 1));
+        this.btnSolution.setOnClickListener(new MainMenuClickListener(this, 2));
+        this.btnPaper.setOnClickListener(new MainMenuClickListener(this, 17));
+        this.btnReq.setOnClickListener(new MainMenuClickListener(this, 18));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case 2131230881 -> {
+                try {
+                    // If nothing handles the market scheme, startActivity throws
+                    // ActivityNotFoundException. The catch then opens the web store page instead.
+                    Intent storeIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=Example Developer"));
+                    startActivity(storeIntent);
+                } catch (ActivityNotFoundException e) {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
+                    startActivity(webIntent);
+                }
+
+                return true;
+            }
+
+            case 2131230870 -> {
+                Intent intent = new Intent(this, Files.class);
+                startActivity(intent);
+                return true;
+            }
+
+            case 2131230873 -> {
+                Intent intent = new Intent(this, Privacy.class);
+                intent.putExtra("sh1", 0);
+                startActivity(intent);
+                return true;
+            }
+
+            case 2131230894 -> {
+                Intent intent = new Intent(this, ReqAct.class);
+                startActivity(intent);
+                return true;
+            }
+
+            case 2131230875 -> {
+                String appUrl = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, appUrl);
+                startActivity(shareIntent);
+                return true;
+            }
+
+            case 2131230876 -> {
+                // The dialog is built fresh each time this item is chosen, and its swatch
+                // listeners are attached again each time.
+                Dialog btn = new Dialog(this);
+                btn.setContentView(2131427518);
+
+                ShapeableImageView themeOrange = btn.findViewById(R.id.themeOrange);
+                ShapeableImageView themeTeal = btn.findViewById(R.id.themeTeal);
+                ShapeableImageView themeGreen = btn.findViewById(R.id.themeGreen);
+                ShapeableImageView themeRed = btn.findViewById(R.id.themeRed);
+                ShapeableImageView themeLightBlue = btn.findViewById(R.id.themeLightBlue);
+                ShapeableImageView themeBlack = btn.findViewById(R.id.themeBlack);
+                ShapeableImageView themeLightGreen = btn.findViewById(R.id.themeLightGreen);
+                ShapeableImageView themeLightPurple = btn.findViewById(R.id.themeLightPurple);
+                ShapeableImageView themePink = btn.findViewById(R.id.themePink);
+                ShapeableImageView themeYellow = btn.findViewById(R.id.themeYellow);
+                ShapeableImageView themeGreen1 = btn.findViewById(R.id.themeGreen1);
+                ShapeableImageView themeGrey = btn.findViewById(R.id.themeGrey);
+
+                themeLightBlue.setOnClickListener(new MainMenuClickListener(this, 3));
+                themeOrange.setOnClickListener(new MainMenuClickListener(this, 6));
+                themeTeal.setOnClickListener(new MainMenuClickListener(this, 7));
+                themeGreen.setOnClickListener(new MainMenuClickListener(this, 8));
+                themeRed.setOnClickListener(new MainMenuClickListener(this, 9));
+                themeBlack.setOnClickListener(new MainMenuClickListener(this, 11));
+                themeLightGreen.setOnClickListener(new MainMenuClickListener(this, 12));
+                themeLightPurple.setOnClickListener(new MainMenuClickListener(this, 13));
+                themePink.setOnClickListener(new MainMenuClickListener(this, 14));
+                themeYellow.setOnClickListener(new MainMenuClickListener(this, 15));
+                themeGreen1.setOnClickListener(new MainMenuClickListener(this, 4));
+                themeGrey.setOnClickListener(new MainMenuClickListener(this, 5));
+
+                btn.show();
+                return true;
+            }
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Saves the theme index, then restarts this activity, because setTheme only takes effect
+     * before views are created. apply() writes in the background, but the in-memory preferences
+     * already hold the new value when the new instance reads "num". themeIndex must be within
+     * 0–11.
+     */
+    public final void applyTheme(int themeIndex) {
+        SharedPreferences themePref = getSharedPreferences("themeApp", MODE_PRIVATE);
+        SharedPreferences.Editor editor = themePref.edit();
+        editor.putInt("num", themeIndex);
+        editor.apply();
+
+        finish();
+        startActivity(getIntent());
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // For request 530, any result other than RESULT_OK unregisters the install listener. Other
+        // request codes only reach super.
+        if (requestCode == 530 && resultCode != RESULT_OK) {
+            Log.d("tag", "Update flow failed! Result code: " + resultCode);
+            unregisterInstallListener();
+        }
+    }
+
+    // Starts an immediate update (update type 1).
+    public static final void startUpdateFlow(MainActivity activity, a_2 updateInfo) {
+        // SendIntentException is only logged, so the caller continues as if no update flow
+        // started.
+        try {
+            f.b(updateInfo, 1, activity);
+        } catch (IntentSender.SendIntentException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuBuilder = this.getMenuInflater();
+        int menuId = 2131558401;
+        menuBuilder.inflate(menuId, menu);
+        return true;
+    }
+
+    /**
+     * Builds an indefinite snackbar with an action (code 16), anchored from btnNcertBooks, and
+     * then unregisters the install listener.
+     */
+    public final void showMessageSnackbar() {
+        LinearLayoutCompat ncertButton = this.btnNcertBooks;
+        String message = this.getString(2131820793);
+
+        // Find the view group the snackbar attaches to.
+        View view = ncertButton;
+        ViewGroup target = null;
+        int[] SNACKBAR_BUTTON_STYLE_ATTR = k_2.C;
+
+        // Walks up from the button. The first CoordinatorLayout wins, then the content
+        // FrameLayout. Otherwise target is the outermost FrameLayout passed. If btnNcertBooks is
+        // null or no such ancestor exists, target stays null.
+        while (true) {
+            if (view instanceof CoordinatorLayout) {
+                target = (ViewGroup) view;
+                break;
+            }
+
+            if (view instanceof FrameLayout) {
+                if (view.getId() == android.R.id.content) {
+                    target = (ViewGroup) view;
+                    break;
+                }
+
+                target = (ViewGroup) view;
+            }
+
+            if (view != null) {
+                ViewParent ancestor = view.getParent();
+                view = ancestor instanceof View ? (View) ancestor : null;
+                if (view != null) {
+                    continue;
+                }
+            }
+
+            break;
+        }
+
+        if (target != null) {
+            Context context = target.getContext();
+            LayoutInflater inflater = LayoutInflater.from(context);
+            TypedArray array = context.obtainStyledAttributes(SNACKBAR_BUTTON_STYLE_ATTR);
+            int backgroundThemeResId = array.getResourceId(0, -1);
+            int actionTextColorAlphaThemeResId = array.getResourceId(1, -1);
+            array.recycle();
+
+            // The first layout is used only when both attributes resolve. -1 means the attribute
+            // is absent.
+            SnackbarContentLayout contentView = (SnackbarContentLayout) inflater.inflate(backgroundThemeResId != -1 && actionTextColorAlphaThemeResId != -1 ? 2131427475 : 2131427394, target, false);
+
+            k_2 snackbar = new k_2(context, target, contentView, contentView);
+
+            SnackbarContentLayout content = (SnackbarContentLayout) snackbar.i.getChildAt(0);
+            TextView textView = content.getMessageView();
+            textView.setText(message);
+
+            int duration = -2;
+            // Stored as -2, so the timeout block below is skipped and duration stays -2.
+            snackbar.k = -2;
+
+            // Set the action and its click listener.
+            MainMenuClickListener clickListener = new MainMenuClickListener(this, 16);
+            CharSequence buttonText = context.getText(2131820774);
+            View actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+
+            // Empty button text hides the action and clears its listener. snackbar.B records
+            // whether an action is present; the timeout flags below read it.
+            if (!TextUtils.isEmpty(buttonText)) {
+                snackbar.B = true;
+                actionView.setVisibility(0);
+                ((Button) actionView).setText(buttonText);
+                actionView.setOnClickListener(new j_2(0, snackbar, clickListener));
+            } else {
+                actionView.setVisibility(8);
+                actionView.setOnClickListener((View.OnClickListener) null);
+                snackbar.B = false;
+            }
+
+            // Set the color of the action text.
+            int actionTextColor = this.getResources().getColor(2131034165);
+            View actionView2 = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+            ((TextView) actionView2).setTextColor(actionTextColor);
+
+            // Show the snackbar.
+            u_2 snackbarManager = u_2.e();
+            int duration3 = snackbar.k;
+
+            // For other durations on API 29+, the timeout comes from the accessibility manager
+            // with flags 3, or 7 when an action exists. Below 29, a snackbar with an action keeps
+            // -2 while touch exploration is on.
+            if (duration3 != -2) {
+                if (Build.VERSION.SDK_INT >= 29) {
+                    AccessibilityManager accessibilityManager = snackbar.A;
+                    duration = accessibilityManager.getRecommendedTimeoutMillis(duration3, (snackbar.B ? 4 : 0) | 3);
+                } else if (!snackbar.B || !snackbar.A.isTouchExplorationEnabled()) {
+                    duration = duration3;
+                }
+            }
+
+            e_2 callback = snackbar.t;
+            // snackbarManager.c and d are read and written only under this lock, so another thread
+            // cannot change them between the check and the update.
+            synchronized (snackbarManager.a) {
+                if (snackbarManager.i(callback)) {
+                    m_2 current = (m_2) snackbarManager.c;
+                    current.b = duration;
+                    ((Handler) snackbarManager.b).removeCallbacksAndMessages(current);
+                    snackbarManager.n((m_2) snackbarManager.c);
+                } else {
+                    m_2 next = (m_2) snackbarManager.d;
+                    // Identity comparison: only the same callback object reuses the queued record.
+                    // Otherwise a new record replaces it.
+                    if (next != null && callback != null && next.a.get() == callback) {
+                        ((m_2) snackbarManager.d).b = duration;
+                    } else {
+                        snackbarManager.d = new m_2(duration, callback);
+                    }
+
+                    m_2 current = (m_2) snackbarManager.c;
+                    if (current == null || !snackbarManager.b(current, 4)) {
+                        snackbarManager.c = null;
+                        snackbarManager.o();
+                    }
+                }
+            }
+
+            // Stop listening for install state updates.
+            this.unregisterInstallListener();
+        } else {
+            // No view is added and the install listener stays registered in this case.
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // Query the update info again.
+        f manager = this.appUpdateManager;
+        // Also runs on the first resume after onCreate, so a new activity checks for updates
+        // twice.
+        g_2 updateTask = manager.a();
+        AppUpdateCallback resumeCallback = new AppUpdateCallback(this, 1);
+        TaskCallback taskCallback = new TaskCallback(resumeCallback, 4);
+        ((r_2) updateTask.d).h(new d_2(a4.c_2.a, taskCallback));
+        updateTask.h();
+    }
+
+    @Override
+    public final int[] getThemeStyles() {
+        // Returns the same array instance, not a copy.
+        return this.themeStyles;
+    }
+
+    /**
+     * Called from onDestroy, from a failed update result and from showMessageSnackbar, so it can
+     * run more than once for the same listener.
+     */
+    public final void unregisterInstallListener() {
+        f appUpdateManager = this.appUpdateManager;
+        InstallStateListener installStateUpdatedListener = this.installStateListener;
+
+        synchronized (appUpdateManager) {
+            appUpdateManager.b.e(installStateUpdatedListener);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Runs before super.onDestroy while appUpdateManager and installStateListener are still
+        // set.
+        this.unregisterInstallListener();
+        super.onDestroy();
+    }
+
+}

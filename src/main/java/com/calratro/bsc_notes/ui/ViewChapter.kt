@@ -1,0 +1,165 @@
+package com.calratro.bsc_notes.ui
+
+import A4.l_2
+
+import I3.j_2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Bundle
+import android.view.Menu
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.gms.ads.MobileAds
+import com.calratro.bsc_notes.R
+
+import app.download.AdTargetCallback
+
+import app.notes.ui.NoteListAdapter
+
+import notifications.AdsInitListener
+import notifications.BaseActivity
+
+import q1.x_2
+
+import s4.e_2
+import s4.g_2
+
+import x4.B_2
+import x4.i
+
+/**
+ * Chapter list read from the "requ" node, with a connectivity notice and an interstitial on
+ * leaving.
+ */
+class ViewChapter : BaseActivity() {
+
+
+    var query: e_2? = null
+
+    var emptyText: TextView? = null
+
+    lateinit var adapter:NoteListAdapter
+
+    var  recyclerView: RecyclerView? = null
+
+    var chapters  = ArrayList<Model>()
+
+    lateinit var filterList: ArrayList<Model>
+
+    /**
+     * Shown on back only when non-null.
+     */
+    var m_InterstitialAd: p2.a_2? = null
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.view_chapters)
+
+
+        emptyText = findViewById(R.id.emptyText)
+        chapters = ArrayList<Model>()
+
+
+        val requ= "requ"
+
+        val database = g_2.b()
+        database.a()
+        l_2.b(requ)
+        val requPath = i(requ)
+        val repo = database.c
+        query = e_2(repo, requPath)
+
+        MobileAds.initialize(this, AdsInitListener(7))
+
+        val request = c2.g_2(d5.c_2(15))
+
+
+
+        p2.a_2.load(this,getString(R.string.admob_interstitial_id),request,AdTargetCallback(this,4))
+
+        // initialize the recycler view
+        recyclerView = findViewById<View>(R.id.recyclerView) as RecyclerView
+
+        // add a layout manager
+        recyclerView!!.layoutManager = LinearLayoutManager(/* context = */ this)
+        recyclerView!!.setNestedScrollingEnabled(false)
+
+
+
+        // getNetworkInfo returns null for an unsupported network type; either !! then throws.
+        val connMan: ConnectivityManager = (applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)) as ConnectivityManager
+        if (connMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)!!.state == NetworkInfo.State.CONNECTED || connMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!.state == NetworkInfo.State.CONNECTED) {
+
+            // if connected with internet
+            recyclerView!!.visibility = View.VISIBLE
+
+        } else {
+            // Offline, the list is hidden and the notice shown; the listener below is registered
+            // anyway.
+            emptyText!!.visibility = View.VISIBLE
+            emptyText!!.text = "No Internet!"
+
+            recyclerView!!.visibility = View.GONE
+        }
+
+
+        // register the value listener on the "requ" node
+        val chaptersQuery: x_2 = query!!
+        val listener = d5.c_2(this, 28)
+        val queryPath = chaptersQuery.c as i
+        val queryParams = chaptersQuery.b as C4.h_2
+        val querySpec = C4.i(queryPath, queryParams)
+        val queryRepo = chaptersQuery.d as j_2
+        chaptersQuery.a(B_2(queryRepo, listener, querySpec))
+
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        val ad = m_InterstitialAd
+        if (ad !=null) {
+            // Shown after super.onBackPressed and before finish.
+            ad.show(/* activity = */ this)
+
+        }
+
+        finish()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.search_menu, menu)
+        val item = menu.findItem(R.id.search_view)
+        val searchView = item.actionView as SearchView
+        searchView.setOnQueryTextListener(K2.i(this, 24))
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /**
+     * Matching ignores case, so "Optics" matches "opt"; an empty filterParam matches every
+     * chapter. If chapters is empty, the adapter is left as it was.
+     */
+    fun filterChapters(filterParam : String) {
+
+        filterList = ArrayList()
+
+        for(model in chapters) {
+            val model_chapter_name = model.cn!!.lowercase()
+            val filter = filterParam.lowercase()
+            if (model_chapter_name.contains(filter)) {
+                filterList.add(model)
+            }
+            val adapter = NoteListAdapter(filterList, 1)
+            recyclerView!!.adapter = adapter
+        }
+    }
+
+
+}
