@@ -3,9 +3,6 @@ package app.screens;
 import android.content.Intent;
 import android.view.View;
 
-import appupdate.CompleteUpdateTask;
-import appupdate.UpdateManager;
-import appupdate.UpdateService;
 import com.calratro.bsc_notes.ReqAct.ReqAct;
 import com.calratro.bsc_notes.anew.MaterialAct;
 import com.calratro.bsc_notes.anew.PCMAct;
@@ -16,10 +13,6 @@ import com.calratro.bsc_notes.ui.BscBooks;
 import com.calratro.bsc_notes.ui.MainActivity;
 import com.calratro.bsc_notes.ui.Paper;
 import com.calratro.bsc_notes.ui.ViewChapter;
-import errors.UpdateError;
-import service.ServiceClient;
-import tasks.TaskResult;
-import tasks.TaskSource;
 
 /**
  * One instance per main-screen control; the action index picks the screen, the theme or the update
@@ -98,23 +91,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 16:
                 // finish an already downloaded update
-                UpdateManager updateManager = mainActivity.appUpdateManager;
-                String packageName = updateManager.context.getPackageName();
-                UpdateService taskHolder = updateManager.service;
-                ServiceClient task = taskHolder.connection;
-                if (task == null) {
-                    UpdateService.logger.error("onError(%d)", new Object[]{-9});
-                    UpdateError error = new UpdateError(-9, 1);
-                    new TaskResult(0).fail(error);
-                    return;
-                } else {
-                    // The package name is logged and passed along, so the completion is posted for
-                    // this app only.
-                    UpdateService.logger.info("completeUpdate(%s)", new Object[]{packageName});
-                    TaskSource listener = new TaskSource();
-                    task.post(new CompleteUpdateTask(taskHolder, listener, listener, packageName), listener);
-                    return;
-                }
+                mainActivity.appUpdateManager.completeUpdate();
+                return;
             case 17:
                 mainActivity.startActivity(new Intent(mainActivity, Paper.class));
                 return;

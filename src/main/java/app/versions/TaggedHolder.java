@@ -1,103 +1,38 @@
 package app.versions;
 
-import F4.o_2;
-
-import K3.h_2;
-
-import P.G_2;
-import P.S_2;
-import P.p_2;
-import P.v0_2;
-import P.x0_2;
-
-import S3.q_2;
-import S3.t0_2;
-
-import X3.l_2;
-
-import android.content.ClipDescription;
-import android.content.ContentProviderClient;
-import android.content.ContentResolver;
-import android.content.Context;
-import android.content.res.Resources;
-import android.database.Cursor;
-import android.graphics.Rect;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.database.SnapshotParser;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.common.api.internal.s_2;
-import com.google.android.gms.common.internal.f;
-import com.google.android.gms.common.internal.u_2;
-import com.google.android.gms.internal.ads.zzcgm;
-import com.google.android.gms.internal.ads.zzcia;
-import com.google.android.gms.internal.base.zaa;
-import com.google.android.gms.internal.base.zac;
-import com.google.android.gms.internal.fido.zzp;
-import com.google.android.gms.internal.fido.zzs;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.calratro.bsc_notes.ui.Model;
 import com.calratro.bsc_notes.ui.ViewChapter;
 
 import app.notes.ui.NoteListAdapter;
 
-import java.io.File;
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.IllegalFormatException;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k2.G0_2;
-
-import m.E_2;
-import m.j_2;
-import m.x_2;
-
-import n.u1_2;
-
-import n1.B_2;
-import n1.C_2;
-import n1.D_2;
-import n1.t_2;
-import n1.y_2;
-
-import s4.e_2;
-import s4.m_2;
-
-import x4.i;
 
 /**
  * Each interface method casts value to what it expects. Only methods that switch on kind serve
  * more than one behaviour.
  */
-public class TaggedHolder implements p_2, E1.b_2, M.c_2,
-        s_2, l_2, a4.b_2, f, zzcia, x_2,
-        j_2, t_2, C_2, m_2, OnFailureListener {
+public class TaggedHolder implements SnapshotParser, ValueEventListener {
     // Selects which of the implemented behaviours this instance serves
     public final int kind;
     /**
@@ -108,7 +43,7 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
     public static volatile TaggedHolder instance;
 
     /**
-     * Kind 15 starts with one entry in d, and 24 and 27 get their own containers. Every other kind
+     * Kind 15 starts with one entry in d, and 27 gets its own container. Every other kind
      * gets an empty HashSet, which getUnmodifiableSet relies on.
      */
     public TaggedHolder(int kind) {
@@ -120,9 +55,6 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 return;
             }
-            case 24:
-                value = new n1.p_2(500L);
-                return;
             case 27:
                 value = new ConcurrentHashMap<>();
                 new AtomicInteger(0);
@@ -138,280 +70,9 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
         this.value = value;
     }
 
-    /**
-     * Kind 25 needs Resources in value, and every other kind hands this holder to D_2.
-     */
     @Override
-    public n1.s_2 E(y_2 factory) {
-        switch (kind) {
-            case 25: {
-                B_2 loader = B_2.b;
-                Resources resources = (Resources) value;
-                return new n1.b_2(resources, loader);
-            }
-            default:
-                return new D_2(this);
-        }
-    }
-
-    /**
-     * value must be an n.j_2, and its callback e is skipped when null.
-     */
-    @Override
-    public void a(m.l_2 menu, boolean allMenusAreClosing) {
-        if (menu instanceof E_2) {
-            ((E_2) menu).M.k().c(false);
-        }
-        x_2 callback = ((n.j_2) this.value).e;
-        if (callback != null) {
-            callback.a(menu, allMenusAreClosing);
-        }
-    }
-
-    /**
-     * Kind 6 parcels value to the service as call 1 and completes the task with null after the
-     * send. Other kinds hand the task to a3.b_2 instead of completing it here.
-     */
-    @Override
-    public void accept(Object clientObject, Object sourceObject) {
-        switch (kind) {
-            case 6: {
-                O2.c_2 client = (O2.c_2) clientObject;
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) sourceObject;
-                zaa service = (zaa)
-                        ((O2.a_2) client.getService());
-                Parcel parcel = service.zaa();
-                zac.zad(parcel, (u_2) value);
-                service.zad(1, parcel);
-                taskCompletionSource.setResult(null);
-                break;
-            }
-            default: {
-                zzp client = (zzp) clientObject;
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) sourceObject;
-                a3.b_2 callback = new a3.b_2(taskCompletionSource);
-                ((zzs) client.getService()).zzc(callback, (b3.y_2) value);
-                break;
-            }
-        }
-    }
-
-    @Override
-    public Object b(Object obj) {
-        return B4.b_2.b(((s4.b_2) obj).a.a.getValue(), (Class) value);
-    }
-
-    @Override
-    public boolean c(m.l_2 menu, MenuItem item) {
-        ((Toolbar) value).getClass();
-        return false;
-    }
-
-    /**
-     * The client comes from the Context and Uri constructor, whose acquisition can yield null.
-     * Null is tolerated here.
-     */
-    @Override
-    public void close() {
-        ContentProviderClient contentProviderClient = (ContentProviderClient)
-                value;
-        if (contentProviderClient != null) {
-            contentProviderClient.release();
-        }
-    }
-
-    @Override
-    public x0_2 d(View view, x0_2 windowInsetsCompat) {
-        switch (kind) {
-            case 1: {
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) value;
-                // Equal insets are ignored, so repeated dispatches do not trigger a relayout.
-                if (!Objects.equals(coordinatorLayout.A, windowInsetsCompat)) {
-                    coordinatorLayout.A = windowInsetsCompat;
-                    boolean hasTopInset = windowInsetsCompat.d() > 0;
-                    coordinatorLayout.B_3 = hasTopInset;
-                    // The layout draws itself only when it has a top inset or a background.
-                    coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-                    v0_2 insetsImpl = windowInsetsCompat.a;
-                    if (!insetsImpl.m()) {
-                        int childCount = coordinatorLayout.getChildCount();
-
-                        for (int index = 0; index < childCount; ++index) {
-                            View child = coordinatorLayout.getChildAt(index);
-                            WeakHashMap viewMap = S_2.a;
-                            if (child.getFitsSystemWindows() && ((C.f) child.getLayoutParams()).a != null
-                                    && insetsImpl.m()) {
-                                break;
-                            }
-                        }
-                    }
-                    coordinatorLayout.requestLayout();
-                }
-
-                return windowInsetsCompat;
-            }
-            case 4: {
-                h_2 h_2Holder = (h_2) value;
-                // This stores the bottom, left and right insets, ignores the top, and then lets
-                // e() apply them.
-                h_2Holder.m = windowInsetsCompat.a();
-                h_2Holder.n = windowInsetsCompat.b();
-                h_2Holder.o = windowInsetsCompat.c();
-                h_2Holder.e();
-                return windowInsetsCompat;
-            }
-            default: {
-                // Fits the action mode bar and the status guard view to the new insets
-                int originalTop = windowInsetsCompat.d();
-                h.x_2 delegate = (h.x_2) value;
-                delegate.getClass();
-                int newTop = windowInsetsCompat.d();
-                View actionModeView = delegate.I;
-                boolean showStatusGuard;
-                if (actionModeView != null && actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) delegate.I.getLayoutParams();
-                    boolean layoutChanged;
-                    if (delegate.I.isShown()) {
-                        if (delegate.p0 == null) {
-                            delegate.p0 = new Rect();
-                            delegate.q0 = new Rect();
-                        }
-                        Rect insetsRect = delegate.p0;
-                        Rect localInsets = delegate.q0;
-                        // Rect.set takes left, top, right and bottom. So the insets' b, d, c and a
-                        // are left, top, right and bottom, and case 4 reads bottom, left and
-                        // right.
-                        insetsRect.set(windowInsetsCompat.b(), windowInsetsCompat.d(), windowInsetsCompat.c(),
-                                windowInsetsCompat.a());
-                        ViewGroup subDecor = delegate.N;
-                        Method computeFitSystemWindows = u1_2.a;
-                        // The reflective method may be absent, and then the rect keeps the raw
-                        // insets. An invoke failure is only logged and layout continues.
-                        if (computeFitSystemWindows != null) {
-                            try {
-                                computeFitSystemWindows.invoke(subDecor, insetsRect, localInsets);
-                            } catch (Exception e) {
-                                Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
-                            }
-                        }
-                        int top = insetsRect.top;
-                        int left = insetsRect.left;
-                        int right = insetsRect.right;
-                        ViewGroup rootView = delegate.N;
-                        WeakHashMap viewMap = S_2.a;
-                        x0_2 rootInsets = G_2.a(rootView);
-                        int rootLeft;
-                        // Root insets can be null, and the guard's side margins then fall back to
-                        // 0.
-                        if (rootInsets == null) {
-                            rootLeft = 0;
-                        } else {
-                            rootLeft = rootInsets.b();
-                        }
-                        int rootRight;
-                        if (rootInsets == null) {
-                            rootRight = 0;
-                        } else {
-                            rootRight = rootInsets.c();
-                        }
-                        boolean marginsChanged;
-                        // Margins are written only when they differ. The result decides whether
-                        // setLayoutParams runs later.
-                        if (layoutParams.topMargin == top && layoutParams.leftMargin == left
-                                && layoutParams.rightMargin == right) {
-                            marginsChanged = false;
-                        } else {
-                            layoutParams.topMargin = top;
-                            layoutParams.leftMargin = left;
-                            layoutParams.rightMargin = right;
-                            marginsChanged = true;
-                        }
-                        Context context = delegate.x;
-                        // The guard is created on the first positive top inset, with its height
-                        // equal to the top margin. Afterwards it is only resized.
-                        if (top > 0 && delegate.P_3 == null) {
-                            (delegate.P_3 = new View(context)).setVisibility(8);
-                            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1,
-                                    layoutParams.topMargin, 51);
-                            params.leftMargin = rootLeft;
-                            params.rightMargin = rootRight;
-                            delegate.N.addView(delegate.P_3, -1, params);
-                        } else {
-                            View statusGuard = delegate.P_3;
-                            if (statusGuard != null) {
-                                ViewGroup.MarginLayoutParams guardParams = (ViewGroup.MarginLayoutParams) statusGuard.getLayoutParams();
-                                int height = guardParams.height;
-                                int topMargin = layoutParams.topMargin;
-                                // The guard is updated only when its height or side margins drift
-                                // from the bar's, to avoid needless layout passes.
-                                if (height != topMargin || guardParams.leftMargin != rootLeft
-                                        || guardParams.rightMargin != rootRight) {
-                                    guardParams.height = topMargin;
-                                    guardParams.leftMargin = rootLeft;
-                                    guardParams.rightMargin = rootRight;
-                                    delegate.P_3.setLayoutParams(guardParams);
-                                }
-                            }
-                        }
-                        View statusGuard = delegate.P_3;
-                        boolean hasStatusGuard = statusGuard != null;
-                        // The colour is reapplied only while the guard is not visible. One of two
-                        // colours is picked by a system UI visibility flag.
-                        if (hasStatusGuard && statusGuard.getVisibility() != 0) {
-                            View guard = delegate.P_3;
-                            guard.setBackgroundColor(F.h_2.getColor(context,
-                                    (guard.getWindowSystemUiVisibility() & 0x2000) != 0 ? 2131034118 : 2131034117));
-                        }
-                        // If a guard exists and U is false, the top inset is passed on as 0.
-                        if (!delegate.U && hasStatusGuard) {
-                            newTop = 0;
-                        }
-                        showStatusGuard = hasStatusGuard;
-                        layoutChanged = marginsChanged;
-                    } else if (layoutParams.topMargin != 0) {
-                        layoutParams.topMargin = 0;
-                        showStatusGuard = false;
-                        layoutChanged = true;
-                    } else {
-                        showStatusGuard = false;
-                        layoutChanged = false;
-                    }
-                    if (layoutChanged) {
-                        delegate.I.setLayoutParams(layoutParams);
-                    }
-                } else {
-                    showStatusGuard = false;
-                }
-                View statusGuard = delegate.P_3;
-                if (statusGuard != null) {
-                    statusGuard.setVisibility(showStatusGuard ? 0 : 8);
-                }
-
-                // New insets are built only when the top was changed. For example, top 63 with a
-                // guard becomes top 0, with left, right and bottom unchanged.
-                return S_2.i(view, originalTop != newTop ? windowInsetsCompat.f(windowInsetsCompat.b(), newTop, windowInsetsCompat.c(), windowInsetsCompat.a()) : windowInsetsCompat);
-            }
-        }
-    }
-
-    /**
-     * The selection is fixed to "query = ?". The method returns null with no client or on
-     * RemoteException, so callers must handle null.
-     */
-    @Override
-    public Cursor e(Uri uri, String[] projection, String[] selectionArgs) {
-        ContentProviderClient contentProviderClient = (ContentProviderClient)
-                value;
-        if (contentProviderClient == null) {
-            return null;
-        }
-        try {
-            return contentProviderClient.query(uri, projection, "query = ?", selectionArgs,
-                    null, null);
-        } catch (RemoteException e) {
-            Log.w("FontsProvider", "Unable to query the content provider", e);
-            return null;
-        }
+    public Object parseSnapshot(DataSnapshot obj) {
+        return obj.getValue((Class) value);
     }
 
     /**
@@ -432,30 +93,23 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
      * Each child is read for the keys c, cn and u, and value must be a ViewChapter.
      */
     @Override
-    public void g(s4.b_2 snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
         m7.h_2.e(snapshot, "snapshot");
         ViewChapter chapter = (ViewChapter) value;
-        Iterator iterator = snapshot.a.iterator();
+        chapter.chapters.clear();
+        Iterator iterator = snapshot.getChildren().iterator();
         while (iterator.hasNext()) {
-            F4.s_2 entry = (F4.s_2) iterator.next();
-            String key = entry.a.a;
-            e_2 childRef = snapshot.b.o(key);
-            o_2 childNode = o_2.g(entry.b);
-            F4.u_2 node = childNode.a;
+            DataSnapshot child = (DataSnapshot) iterator.next();
 
-            Object chapterNumber = new s4.b_2(childRef.o("c"),
-                    o_2.g(node.i(new i("c")))).a.a.getValue();
-            Object chapterName = new s4.b_2(childRef.o("cn"),
-                    o_2.g(node.i(new i("cn")))).a.a.getValue();
-            Object url = new s4.b_2(childRef.o("u"),
-                    o_2.g(node.i(new i("u")))).a.a.getValue();
+            Object chapterNumber = child.child("c").getValue();
+            Object chapterName = child.child("cn").getValue();
+            Object url = child.child("u").getValue();
 
             // c must parse as an int. A missing value becomes "null" and parseInt throws
             // NumberFormatException.
             Model model = new Model(Integer.valueOf(Integer.parseInt(String.valueOf(chapterNumber))),
                     String.valueOf(chapterName), String.valueOf(url));
-            // Entries are appended to chapters without clearing, so each call adds every child
-            // again.
+            // The list was cleared above, so each call shows the node's current children once.
             chapter.chapters.add(model);
         }
         // The adapter is rebuilt only after all entries are added.
@@ -463,17 +117,6 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
         RecyclerView recyclerView = chapter.recyclerView;
         m7.h_2.b(recyclerView);
         recyclerView.setAdapter(chapter.adapter);
-    }
-
-    @Override
-    public void h(m.l_2 menu) {
-        Toolbar toolbar = (Toolbar) value;
-        n.j_2 actionMenuPresenter = toolbar.a.G;
-        if (actionMenuPresenter == null || !actionMenuPresenter.e()) {
-            for (androidx.fragment.app.C_2 listener : (CopyOnWriteArrayList<androidx.fragment.app.C_2>) toolbar.T.c) {
-                listener.a.s();
-            }
-        }
     }
 
     /**
@@ -486,41 +129,8 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
         }
     }
 
-    public void refreshDelegate() {
-        ((androidx.fragment.app.t_2) value).d.M();
-    }
-
-    /**
-     * An editor or a view in edit mode takes focus directly. Otherwise the root's current focus is
-     * used, with a lookup by id as the fallback.
-     */
-    public void requestFocusOnView() {
-        View view = (View) value;
-        if (view == null) {
-            return;
-        }
-        View focused;
-        if (view.isInEditMode() || view.onCheckIsTextEditor()) {
-            view.requestFocus();
-            focused = view;
-        } else {
-            focused = view.getRootView().findFocus();
-        }
-        View findViewById = focused == null ? view.getRootView().findViewById(16908290) : focused;
-        // The post happens only while the target has window focus.
-        if (findViewById != null && findViewById.hasWindowFocus()) {
-            findViewById.post(new E.a_2(findViewById, 5));
-        }
-    }
-
     @Override
-    public com.bumptech.glide.load.data.e_2 l(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) value,
-                uri, 0);
-    }
-
-    @Override
-    public void m(s4.c_2 error) {
+    public void onCancelled(DatabaseError error) {
         m7.h_2.e(error, "error");
         Toast.makeText((ViewChapter) value, "Error", 0).show();
     }
@@ -541,52 +151,6 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
         }
     }
 
-    /**
-     * Only h4.l_2 failures reschedule, and other exceptions are ignored.
-     */
-    @Override
-    public void onFailure(Exception exc) {
-        if (exc instanceof h4.l_2) {
-            P2.a_2 logger = p4.g_2.f;
-            logger.e("Failure to refresh token; scheduling refresh after failure");
-
-            p4.g_2 refresher = (p4.g_2) ((p4.h_2) this.value)
-                    .c;
-
-            // Doubles the retry delay up to 960 seconds, otherwise restarts at 30 seconds
-            int delaySeconds = (int) refresher.b;
-            // Worked values: 30 becomes 60, 480 becomes 960 and 960 stays 960. Any value off that
-            // ladder, such as 45, resets to 30.
-            refresher.b = delaySeconds != 30 && delaySeconds != 60 && delaySeconds != 120 && delaySeconds != 240 && delaySeconds != 480 ? delaySeconds != 960 ?
-                    30L : 960L : 2L * refresher.b;
-            // a is an absolute wall-clock time, while postDelayed takes a relative delay; both are
-            // derived from the same b. For example, b = 240 gives a delay of 240000 ms.
-            refresher.a = refresher.b * 1000L + System.currentTimeMillis();
-
-            logger.e("Scheduling refresh for " + refresher.a);
-            refresher.d.postDelayed(refresher.e, refresher.b * 1000L);
-        }
-    }
-
-    /**
-     * Files named in list are always kept. Others are deleted only when their stored version
-     * differs from the expected one.
-     */
-    @Override
-    public void onSuccess(Object obj) {
-        List list = (List) obj;
-        q_2 cache = (q_2) this.value;
-        int expectedVersion = cache.b.a();
-        Iterator iterator = cache.e().iterator();
-        while (iterator.hasNext()) {
-            File file = (File) iterator.next();
-            if (!list.contains(file.getName()) && q_2.b(file,
-                    true) != expectedVersion) {
-                q_2.g(file);
-            }
-        }
-    }
-
     public void logErrorWithThrowable(Exception exception, String format, Object... args) {
         if (Log.isLoggable("PlayCore", 6)) {
             Log.e("PlayCore", formatLogMessage((String) value, format, args), exception);
@@ -602,40 +166,6 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
     public void logWarning(String format, Object... args) {
         if (Log.isLoggable("PlayCore", 5)) {
             Log.w("PlayCore", formatLogMessage((String) value, format, args));
-        }
-    }
-
-    /**
-     * The root menu itself returns false. Submenus defer to the callback, and the result is false
-     * when none is set.
-     */
-    @Override
-    public boolean u(m.l_2 menu) {
-        n.j_2 actionMenuPresenter = (n.j_2) this.value;
-        m.l_2 rootMenu = actionMenuPresenter.c;
-        if (menu == rootMenu) {
-            return false;
-        }
-        ((E_2) menu).N.getClass();
-        actionMenuPresenter.getClass();
-        x_2 callback = actionMenuPresenter.e;
-        return callback != null ? callback.u(menu) : false;
-    }
-
-    @Override
-    public Object zza() {
-        Context context = ((t0_2) (l_2) this.value).a();
-        return new S3.E_2(context);
-    }
-
-    /**
-     * The arguments are ignored, and zzY runs only when c is set.
-     */
-    @Override
-    public void zza(boolean flag, int code, String first, String second) {
-        zzcgm zzcgm = ((m2.h_2) this.value).c;
-        if (zzcgm != null) {
-            zzcgm.zzY();
         }
     }
 
@@ -675,37 +205,6 @@ public class TaggedHolder implements p_2, E1.b_2, M.c_2,
      */
     public TaggedHolder(int kind, boolean flag) {
         this.kind = kind;
-    }
-
-    /**
-     * client is not kept, and only options are stored for the default branch of accept.
-     */
-    public TaggedHolder(a3.a_2 client, b3.y_2 options) {
-        this.kind = 12;
-        this.value = options;
-    }
-
-    /**
-     * The unstable client may be null when no provider matches, and close and e accept that.
-     */
-    public TaggedHolder(Context context, Uri uri) {
-        this.kind = 5;
-        this.value = context.getContentResolver().acquireUnstableContentProviderClient(uri);
-    }
-
-    /**
-     * SDK 25 and later wrap the content in U.f, and older releases use A3.j_2.
-     */
-    public TaggedHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
-        this.kind = 10;
-        this.value = Build.VERSION.SDK_INT >= 25 ? new U.f(contentUri, description, linkUri)
-                : new A3.j_2(contentUri, description, linkUri, 12);
-    }
-
-    public TaggedHolder(EditText editText) {
-        this.kind = 17;
-        android.support.v4.media.session.a_2.e(editText, "editText cannot be null");
-        this.value = new c4.a_2(editText);
     }
 
     /**

@@ -16,7 +16,7 @@ import app.search.SearchQueryListener
 import c2.g_2
 import com.calratro.bsc_notes.R
 import com.calratro.bsc_notes.ui.Model
-import app.versions.c_2
+import app.versions.TaggedHolder as c_2
 import org.json.JSONException
 import org.json.JSONObject
 import p2.a_2
@@ -27,7 +27,7 @@ class MainRec : BaseActivity() {
 
     lateinit var recyclerView: RecyclerView
     lateinit var adapter: NoteListAdapter
-    var interstitialAd: a_2? = null
+    @JvmField var interstitialAd: a_2? = null
     val quotes: ArrayList<Model> = ArrayList()
 
 

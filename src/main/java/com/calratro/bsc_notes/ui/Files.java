@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.calratro.bsc_notes.R;
 
-import app.versions.c_2;
+import app.versions.TaggedHolder;
 
 import app.notifications.BaseActivity;
 import app.notifications.InitializationListener;
@@ -60,7 +60,7 @@ public final class Files extends BaseActivity {
         bannerAdView.setAdUnitId(getString(2131820579));
         MobileAds.a(this, new InitializationListener(4));
         this.adView = (AdView) this.findViewById(2131230795);
-        c_2 requestBuilder = new c_2(15);
+        TaggedHolder requestBuilder = new TaggedHolder(15);
         g_2 adRequest = new g_2(requestBuilder);
         this.adView.a(adRequest);
         a_2.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 1));

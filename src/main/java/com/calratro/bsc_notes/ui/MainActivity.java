@@ -1,51 +1,27 @@
 package com.calratro.bsc_notes.ui;
 
-import K3.e_2;
-import K3.j_2;
-import K3.k_2;
-import K3.m_2;
-
-import R3.a_2;
-import R3.b_2;
-import R3.c_2;
-import R3.f;
-
-import a4.d_2;
-import a4.g_2;
-
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
-import android.content.res.TypedArray;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.text.TextUtils;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.view.accessibility.AccessibilityManager;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b5.u_2;
-
-import com.bumptech.glide.manager.r_2;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.calratro.bsc_notes.R;
 import com.calratro.bsc_notes.ReqAct.ReqAct;
 
@@ -64,6 +40,7 @@ import app.tasks.TaskCallback;
  * for app updates on create and on resume, and loads an ad.
  */
 public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * The index into this array is the "num" value in the "themeApp" preferences, written by
      * applyTheme. There are 12 entries, so valid values are 0–11. Reordering entries changes which
@@ -80,7 +57,7 @@ public final class MainActivity extends BaseActivity {
     public LinearLayoutCompat btnNotes;
     public LinearLayoutCompat btnPaper;
     public LinearLayoutCompat btnSolution;
-    public f appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public InstallStateListener installStateListener;
 
     @Override
@@ -131,34 +108,26 @@ public final class MainActivity extends BaseActivity {
 
         // Create the app update manager instance.
         Context applicationContext = getApplicationContext();
-        c_2 holder;
-        // The shared update component is created once and reused.
-        synchronized (b_2.class) {
-            if (b_2.a == null) {
-                // The result of getApplicationContext is used when it is non-null.
-                // applicationContext is used only as a fallback.
-                Context appContext = applicationContext.getApplicationContext();
-                R3.h_2 config = new R3.h_2(appContext != null ? appContext : applicationContext, 0);
-                b_2.a = new c_2(config);
+        // The update manager is created once and reused.
+        synchronized (MainActivity.class) {
+            if (appUpdateManager == null) {
+                // Kept in a field so onResume and unregisterInstallListener work on the same
+                // instance that produced the first update check.
+                appUpdateManager = AppUpdateManagerFactory.create(applicationContext);
             }
-            holder = b_2.a;
         }
-        f create = (f) holder.b.zza();
-        // Kept in a field so onResume and unregisterInstallListener work on the same instance that
-        // produced the first update check.
-        appUpdateManager = create;
+        AppUpdateManager create = appUpdateManager;
 
         // Get the app update info.
-        g_2 appUpdateInfo = create.a();
+        Task appUpdateInfo = create.getAppUpdateInfo();
         this.installStateListener = new InstallStateListener(this);
 
         // Handle the update info once it arrives.
         AppUpdateCallback updateCallback = new AppUpdateCallback(this, 0);
         TaskCallback taskCallback = new TaskCallback(updateCallback, 5);
-        ((r_2) appUpdateInfo.d).h(new d_2(a4.c_2.a, taskCallback));
-        appUpdateInfo.h();
+        appUpdateInfo.addOnSuccessListener(taskCallback);
 
-        d5.c_2 requestBuilder = new d5.c_2(15);
+        app.versions.TaggedHolder requestBuilder = new app.versions.TaggedHolder(15);
         c2.g_2 adRequest = new c2.g_2(requestBuilder);
         p2.a_2.load(this, getString(2131820637), adRequest, new AdTargetCallback(this, 2));
 
@@ -216,7 +185,7 @@ public final class MainActivity extends BaseActivity {
             }
 
             case 2131230875 -> {
-                String appUrl = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+                String appUrl = "http://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, appUrl);
@@ -292,11 +261,11 @@ public final class MainActivity extends BaseActivity {
     }
 
     // Starts an immediate update (update type 1).
-    public static final void startUpdateFlow(MainActivity activity, a_2 updateInfo) {
+    public static final void startUpdateFlow(MainActivity activity, AppUpdateInfo updateInfo) {
         // SendIntentException is only logged, so the caller continues as if no update flow
         // started.
         try {
-            f.b(updateInfo, 1, activity);
+            activity.appUpdateManager.startUpdateFlowForResult(updateInfo, 1, activity, 530);
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
@@ -318,134 +287,23 @@ public final class MainActivity extends BaseActivity {
         LinearLayoutCompat ncertButton = this.btnNcertBooks;
         String message = this.getString(2131820793);
 
-        // Find the view group the snackbar attaches to.
-        View view = ncertButton;
-        ViewGroup target = null;
-        int[] SNACKBAR_BUTTON_STYLE_ATTR = k_2.C;
+        // Snackbar.make attaches to the first CoordinatorLayout above the button, else the content
+        // FrameLayout, and throws IllegalArgumentException when there is neither.
+        Snackbar snackbar = Snackbar.make(ncertButton, message, Snackbar.LENGTH_INDEFINITE);
 
-        // Walks up from the button. The first CoordinatorLayout wins, then the content
-        // FrameLayout. Otherwise target is the outermost FrameLayout passed. If btnNcertBooks is
-        // null or no such ancestor exists, target stays null.
-        while (true) {
-            if (view instanceof CoordinatorLayout) {
-                target = (ViewGroup) view;
-                break;
-            }
+        // Set the action and its click listener.
+        MainMenuClickListener clickListener = new MainMenuClickListener(this, 16);
+        snackbar.setAction(this.getText(2131820774), clickListener);
 
-            if (view instanceof FrameLayout) {
-                if (view.getId() == android.R.id.content) {
-                    target = (ViewGroup) view;
-                    break;
-                }
+        // Set the color of the action text.
+        int actionTextColor = this.getResources().getColor(2131034165);
+        snackbar.setActionTextColor(actionTextColor);
 
-                target = (ViewGroup) view;
-            }
+        // Show the snackbar.
+        snackbar.show();
 
-            if (view != null) {
-                ViewParent ancestor = view.getParent();
-                view = ancestor instanceof View ? (View) ancestor : null;
-                if (view != null) {
-                    continue;
-                }
-            }
-
-            break;
-        }
-
-        if (target != null) {
-            Context context = target.getContext();
-            LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray array = context.obtainStyledAttributes(SNACKBAR_BUTTON_STYLE_ATTR);
-            int backgroundThemeResId = array.getResourceId(0, -1);
-            int actionTextColorAlphaThemeResId = array.getResourceId(1, -1);
-            array.recycle();
-
-            // The first layout is used only when both attributes resolve. -1 means the attribute
-            // is absent.
-            SnackbarContentLayout contentView = (SnackbarContentLayout) inflater.inflate(backgroundThemeResId != -1 && actionTextColorAlphaThemeResId != -1 ? 2131427475 : 2131427394, target, false);
-
-            k_2 snackbar = new k_2(context, target, contentView, contentView);
-
-            SnackbarContentLayout content = (SnackbarContentLayout) snackbar.i.getChildAt(0);
-            TextView textView = content.getMessageView();
-            textView.setText(message);
-
-            int duration = -2;
-            // Stored as -2, so the timeout block below is skipped and duration stays -2.
-            snackbar.k = -2;
-
-            // Set the action and its click listener.
-            MainMenuClickListener clickListener = new MainMenuClickListener(this, 16);
-            CharSequence buttonText = context.getText(2131820774);
-            View actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
-
-            // Empty button text hides the action and clears its listener. snackbar.B records
-            // whether an action is present; the timeout flags below read it.
-            if (!TextUtils.isEmpty(buttonText)) {
-                snackbar.B = true;
-                actionView.setVisibility(0);
-                ((Button) actionView).setText(buttonText);
-                actionView.setOnClickListener(new j_2(0, snackbar, clickListener));
-            } else {
-                actionView.setVisibility(8);
-                actionView.setOnClickListener((View.OnClickListener) null);
-                snackbar.B = false;
-            }
-
-            // Set the color of the action text.
-            int actionTextColor = this.getResources().getColor(2131034165);
-            View actionView2 = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
-            ((TextView) actionView2).setTextColor(actionTextColor);
-
-            // Show the snackbar.
-            u_2 snackbarManager = u_2.e();
-            int duration3 = snackbar.k;
-
-            // For other durations on API 29+, the timeout comes from the accessibility manager
-            // with flags 3, or 7 when an action exists. Below 29, a snackbar with an action keeps
-            // -2 while touch exploration is on.
-            if (duration3 != -2) {
-                if (Build.VERSION.SDK_INT >= 29) {
-                    AccessibilityManager accessibilityManager = snackbar.A;
-                    duration = accessibilityManager.getRecommendedTimeoutMillis(duration3, (snackbar.B ? 4 : 0) | 3);
-                } else if (!snackbar.B || !snackbar.A.isTouchExplorationEnabled()) {
-                    duration = duration3;
-                }
-            }
-
-            e_2 callback = snackbar.t;
-            // snackbarManager.c and d are read and written only under this lock, so another thread
-            // cannot change them between the check and the update.
-            synchronized (snackbarManager.a) {
-                if (snackbarManager.i(callback)) {
-                    m_2 current = (m_2) snackbarManager.c;
-                    current.b = duration;
-                    ((Handler) snackbarManager.b).removeCallbacksAndMessages(current);
-                    snackbarManager.n((m_2) snackbarManager.c);
-                } else {
-                    m_2 next = (m_2) snackbarManager.d;
-                    // Identity comparison: only the same callback object reuses the queued record.
-                    // Otherwise a new record replaces it.
-                    if (next != null && callback != null && next.a.get() == callback) {
-                        ((m_2) snackbarManager.d).b = duration;
-                    } else {
-                        snackbarManager.d = new m_2(duration, callback);
-                    }
-
-                    m_2 current = (m_2) snackbarManager.c;
-                    if (current == null || !snackbarManager.b(current, 4)) {
-                        snackbarManager.c = null;
-                        snackbarManager.o();
-                    }
-                }
-            }
-
-            // Stop listening for install state updates.
-            this.unregisterInstallListener();
-        } else {
-            // No view is added and the install listener stays registered in this case.
-            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-        }
+        // Stop listening for install state updates.
+        this.unregisterInstallListener();
     }
 
     @Override
@@ -453,14 +311,13 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
 
         // Query the update info again.
-        f manager = this.appUpdateManager;
+        AppUpdateManager manager = this.appUpdateManager;
         // Also runs on the first resume after onCreate, so a new activity checks for updates
         // twice.
-        g_2 updateTask = manager.a();
+        Task updateTask = manager.getAppUpdateInfo();
         AppUpdateCallback resumeCallback = new AppUpdateCallback(this, 1);
         TaskCallback taskCallback = new TaskCallback(resumeCallback, 4);
-        ((r_2) updateTask.d).h(new d_2(a4.c_2.a, taskCallback));
-        updateTask.h();
+        updateTask.addOnSuccessListener(taskCallback);
     }
 
     @Override
@@ -474,11 +331,11 @@ public final class MainActivity extends BaseActivity {
      * run more than once for the same listener.
      */
     public final void unregisterInstallListener() {
-        f appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         InstallStateListener installStateUpdatedListener = this.installStateListener;
 
         synchronized (appUpdateManager) {
-            appUpdateManager.b.e(installStateUpdatedListener);
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
         }
     }
 

@@ -1,0 +1,5 @@
+package app.base;
+
+/** MainRec's name for app.notifications.BaseActivity. */
+public class BaseActivity extends app.notifications.BaseActivity {
+}

@@ -1,0 +1,5 @@
+package notifications;
+
+/** The Kotlin screens' name for app.notifications.BaseActivity. */
+public class BaseActivity extends app.notifications.BaseActivity {
+}
