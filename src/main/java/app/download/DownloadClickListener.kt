@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.download.ChapterViewHolder
 import app.screens.DownloadPoller
+import app.screens.ModelViewHolder
 import com.calratro.bsc_notes.ui.MainDownload
 import com.calratro.bsc_notes.ui.Model
 import java.io.File

@@ -67,7 +67,7 @@ public final class FileActionListener implements View.OnClickListener {
                   String name = deleteModel.getCn();
                   builder = new StringBuilder();
                   builder.append(name);
-                  builder.append("is deleted");
+                  builder.append(" is deleted");
                   Toast.makeText(deleteHolder.deleteButton.getContext(), builder.toString(), 1).show();
                } else {
                   Toast.makeText(deleteHolder.deleteButton.getContext(), "Error", 1).show();

@@ -8,7 +8,7 @@ import app.download.FileActionListener;
 
 import actions.ActionClickListener;
 
-import bindings.ChapterItemBinding;
+import databinding.ChapterItemBinding;
 
 import iterables.IterableJoiner;
 
@@ -200,7 +200,7 @@ public final class NoteListAdapter extends BaseListAdapter {
                 // those of a recycled row.
                 viewHolder.onlineButton.setOnClickListener(new ActionClickListener(1, viewHolder, item));
 
-                viewHolder.buttonTextOnline.setOnClickListener(new DownloadClickListener(file, viewHolder, item, 0));
+                viewHolder.buttonTextOnline.setOnClickListener(new DownloadClickListener(file, viewHolder, item, 2));
 
                 viewHolder.buttonText.setOnClickListener(new FileActionListener(path, viewHolder, item, 0));
 

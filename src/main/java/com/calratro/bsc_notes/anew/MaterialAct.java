@@ -216,7 +216,7 @@ public final class MaterialAct extends BaseActivity {
                 if (materialBinding == null) {
                     NullChecks.throwUninitializedPropertyAccessException("materialActBinding");
                 }
-                materialBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                materialBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 MaterialBinding materialBinding2 = binding;
                 if (materialBinding2 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("materialActBinding");
