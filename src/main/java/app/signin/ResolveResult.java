@@ -27,14 +27,14 @@ public final class ResolveResult extends SafeParcelableBase implements Result {
    }
 
    /**
-    * Only a resultCode of 0 maps to Status.e; every other value, negatives included, maps to
-    * Status.v.
+    * Only a resultCode of 0 maps to Status.RESULT_SUCCESS; every other value, negatives included,
+    * maps to Status.RESULT_CANCELED.
     */
    public final Status getStatus() {
       if (this.resultCode == 0) {
-         return Status.e;
+         return Status.RESULT_SUCCESS;
       } else {
-         return Status.v;
+         return Status.RESULT_CANCELED;
       }
    }
 

@@ -27,11 +27,12 @@ public final class ScopeResult extends SafeParcelableBase implements Result {
    }
 
    public final Status getStatus() {
-      // A non-null token, even an empty one, maps to Status.e; null maps to Status.v.
+      // A non-null token, even an empty one, maps to Status.RESULT_SUCCESS; null maps to
+      // Status.RESULT_CANCELED.
       if (this.token != null) {
-         return Status.e;
+         return Status.RESULT_SUCCESS;
       } else {
-         return Status.v;
+         return Status.RESULT_CANCELED;
       }
    }
 

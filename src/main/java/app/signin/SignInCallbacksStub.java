@@ -6,6 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.base.zab;
 import com.google.android.gms.internal.base.zac;
+import com.google.android.gms.internal.common.zzc;
 
 import connection.ConnectionResultInfo;
 
@@ -28,27 +29,27 @@ public abstract class SignInCallbacksStub extends zab implements SignInCallbacks
          case 3:
             ConnectionResultInfo connectionResult = (ConnectionResultInfo)zac.zaa(parcel, ConnectionResultInfo.CREATOR);
             ResolveResult resolveResult = (ResolveResult)zac.zaa(parcel, ResolveResult.CREATOR);
-            zac.zab(parcel);
+            zzc.zzb(parcel);
             break;
          case 4:
          case 6:
             Status status = (Status)zac.zaa(parcel, Status.CREATOR);
-            zac.zab(parcel);
+            zzc.zzb(parcel);
             break;
          case 7:
             Status status1 = (Status)zac.zaa(parcel, Status.CREATOR);
             GoogleSignInAccount account = (GoogleSignInAccount)zac.zaa(parcel, GoogleSignInAccount.CREATOR);
-            zac.zab(parcel);
+            zzc.zzb(parcel);
             break;
          case 8:
             // The whole CompositeResult is read from the parcel before onResponse is called.
             CompositeResult compositeResult = (CompositeResult)zac.zaa(parcel, CompositeResult.CREATOR);
-            zac.zab(parcel);
+            zzc.zzb(parcel);
             onResponse(compositeResult);
             break;
          case 9:
             ScopeResult scopeResult = (ScopeResult)zac.zaa(parcel, ScopeResult.CREATOR);
-            zac.zab(parcel);
+            zzc.zzb(parcel);
             break;
          default:
             return false;
