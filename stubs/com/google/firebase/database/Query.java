@@ -4,8 +4,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -14,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A location plus ordering, bounds and limit. Children are ordered by the value at orderByChild's
+ * A location plus ordering and bounds. Children are ordered by the value at orderByChild's
  * path (absent, false, true, numbers, strings, objects), then by key; without orderByChild all
  * values count as absent, so the order is by key. startAt/endAt bounds are inclusive.
  */
@@ -35,7 +33,6 @@ public class Query {
     boolean hasStart, hasEnd;
     Object startValue, endValue;
     String startKey;
-    int limit = -1;
 
     Query(FirebaseDatabase database, String path) {
         this.database = database;
@@ -50,7 +47,6 @@ public class Query {
         q.startKey = startKey;
         q.hasEnd = hasEnd;
         q.endValue = endValue;
-        q.limit = limit;
         return q;
     }
 
@@ -80,12 +76,6 @@ public class Query {
         Query q = copy();
         q.hasEnd = true;
         q.endValue = value;
-        return q;
-    }
-
-    public Query limitToFirst(int limit) {
-        Query q = copy();
-        q.limit = limit;
         return q;
     }
 
@@ -127,12 +117,6 @@ public class Query {
         unregister(listener);
     }
 
-    /** The current value, once. */
-    public Task<DataSnapshot> get() {
-        if (database.loadError != null) return Tasks.forException(database.loadError.toException());
-        return Tasks.forResult(snapshot());
-    }
-
     private Object[] register(Object listener) {
         Object[] registration = {listener, path};
         database.registrations.add(registration);
@@ -160,7 +144,6 @@ public class Query {
             Map<String, Object> selected = new LinkedHashMap<>();
             for (Map.Entry<String, Object> child : children) {
                 if (!inRange(orderValue(child.getValue()), child.getKey())) continue;
-                if (limit >= 0 && selected.size() >= limit) break;
                 selected.put(child.getKey(), child.getValue());
             }
             node = selected.isEmpty() ? null : selected;
