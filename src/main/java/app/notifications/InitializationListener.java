@@ -1,0 +1,7 @@
+package app.notifications;
+
+public final class InitializationListener extends InitListener {
+    public InitializationListener(int kind) {
+        super(kind);
+    }
+}

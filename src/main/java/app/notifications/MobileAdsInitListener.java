@@ -1,0 +1,7 @@
+package app.notifications;
+
+public final class MobileAdsInitListener extends InitListener {
+    public MobileAdsInitListener(int kind) {
+        super(kind);
+    }
+}

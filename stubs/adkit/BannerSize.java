@@ -1,0 +1,8 @@
+// Stand-in for AdMob's AdSize constants (play-services-ads is not served).
+package adkit;
+
+import c2.h_2;
+
+public final class BannerSize {
+    public static final h_2 BANNER = h_2.h;
+}
