@@ -52,10 +52,10 @@ public final class DownloadPoller implements Runnable {
             int status = cursor.getInt(
                 cursor.getColumnIndexOrThrow("status"));
 
-            long bytesSoFar = cursor.getInt(
+            long bytesSoFar = cursor.getLong(
                 cursor.getColumnIndexOrThrow("bytes_so_far"));
 
-            long totalSize = cursor.getInt(
+            long totalSize = cursor.getLong(
                 cursor.getColumnIndexOrThrow("total_size"));
 
             // Percent done: 512 of 2048 bytes gives (512 * 100) / 2048 = 25. Multiplying before
