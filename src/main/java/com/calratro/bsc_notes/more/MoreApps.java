@@ -1,6 +1,5 @@
 package com.calratro.bsc_notes.more;
 
-import A4.l_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,15 +14,14 @@ import app.versions.TaggedHolder;
 import c2.g_2;
 
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.calratro.bsc_notes.R;
 
 import m7.h_2;
-
-import s4.e_2;
-
-import x4.i;
 
 /**
  * Shows the entries under the "more" child of the database root in a grid, with a banner ad above.
@@ -72,7 +70,7 @@ public final class MoreApps extends BaseActivity {
         bannerView.a(adRequest);
 
 
-        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager();
+        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             h_2.i("recyclerView");
@@ -82,32 +80,16 @@ public final class MoreApps extends BaseActivity {
 
         // adapter
 
-        s4.g_2 firebaseApp = s4.g_2.b();
-        firebaseApp.a();
-
-        I3.j_2 firebaseDatabase = firebaseApp.c;
-
-        i rootPath = i.d;
-        C4.h_2 scheduler = C4.h_2.h;
-
-        // validate the "more" path before building the child reference
-        if (rootPath.isEmpty()) {
-            l_2.b("more");
-        } else {
-            l_2.a("more");
-        }
+        FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
 
         // Builds the path root/"more". Every child at that path becomes one row.
-        i childPath = rootPath.m(new i("more"));
-
-        e_2 query = new e_2(firebaseDatabase, childPath);
+        DatabaseReference query = firebaseDatabase.getReference().child("more");
 
         TaggedHolder parserHolder = new TaggedHolder(2, false);
         // Each child node is parsed into an Other object before it reaches the adapter.
-        parserHolder.instance = (Other.class);
+        parserHolder.value = (Other.class);
 
-        F1.a_2 parser = new F1.a_2(query, parserHolder);
-        K2.i options = new K2.i(parser, 1);
+        FirebaseRecyclerOptions<Other> options = new FirebaseRecyclerOptions.Builder<Other>().setQuery(query, parserHolder).build();
 
         // The adapter is created in onCreate, which runs before onStart, so onStart always finds
         // it set.

@@ -1,6 +1,5 @@
 package com.calratro.bsc_notes.more;
 
-import K2.i;
 
 import K3.j_2;
 
@@ -8,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -20,17 +20,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.calratro.bsc_notes.R;
 
-import j1.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import m7.h_2;
-
-import q1.o_2;
-
-import u1.g_2;
-
-import z0.V_2;
 
 /**
  * Binds each Other from the database to a card with a title, an image and a click target.
@@ -39,12 +34,12 @@ public final class OtherAdapter extends FirebaseRecyclerAdapter<Other, OtherView
 
     // constructor
 
-    public OtherAdapter(i options) {
+    public OtherAdapter(FirebaseRecyclerOptions<Other> options) {
         super(options);
     }
 
     @Override
-    public final V_2 g(RecyclerView recyclerView) {
+    public final OtherViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
 
         // inflate view
 
@@ -73,7 +68,7 @@ public final class OtherAdapter extends FirebaseRecyclerAdapter<Other, OtherView
     }
 
     @Override
-    public final void h(V_2 viewHolder, int position, Object item) {
+    public final void onBindViewHolder(OtherViewHolder viewHolder, int position, Other item) {
 
         OtherViewHolder holder = (OtherViewHolder) viewHolder;
         Other model = (Other) item;
@@ -92,17 +87,14 @@ public final class OtherAdapter extends FirebaseRecyclerAdapter<Other, OtherView
         // The image request is tied to the context of the ImageView it loads into.
         RequestManager with = Glide.with(imgDic.getContext());
         with.getClass();
-        Context context = with.context;
-        Glide glide = with.glide;
 
         // Each bind starts a new load into the same ImageView. Glide replaces any earlier request
         // on a reused view.
-        y1.a_2 load = new RequestBuilder(glide, with, Drawable.class, context).load(tgmurl);
+        RequestBuilder<Drawable> load = with.load(tgmurl);
         load.getClass();
 
-        y1.a_2 requestBuilder = ((RequestBuilder) ((RequestBuilder) load.j(g_2.b, Boolean.TRUE)).d(l_2.b)).A();
+        RequestBuilder<Drawable> requestBuilder = load.dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
         requestBuilder.getClass();
-        o_2 strategy = o_2.b;
-        ((RequestBuilder) requestBuilder.p(new q1.h_2())).into(imgDic);
+        requestBuilder.centerCrop().into(imgDic);
     }
 }

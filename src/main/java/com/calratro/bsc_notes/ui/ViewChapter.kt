@@ -1,8 +1,5 @@
 package com.calratro.bsc_notes.ui
 
-import A4.l_2
-
-import I3.j_2
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -17,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.ads.MobileAds
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
 import com.calratro.bsc_notes.R
 
 import app.download.AdTargetCallback
@@ -26,13 +25,6 @@ import app.notes.ui.NoteListAdapter
 import notifications.AdsInitListener
 import notifications.BaseActivity
 
-import q1.x_2
-
-import s4.e_2
-import s4.g_2
-
-import x4.B_2
-import x4.i
 
 /**
  * Chapter list read from the "requ" node, with a connectivity notice and an interstitial on
@@ -41,14 +33,16 @@ import x4.i
 class ViewChapter : BaseActivity() {
 
 
-    var query: e_2? = null
+    var query: DatabaseReference? = null
 
     var emptyText: TextView? = null
 
     lateinit var adapter:NoteListAdapter
 
+    @JvmField
     var  recyclerView: RecyclerView? = null
 
+    @JvmField
     var chapters  = ArrayList<Model>()
 
     lateinit var filterList: ArrayList<Model>
@@ -56,7 +50,8 @@ class ViewChapter : BaseActivity() {
     /**
      * Shown on back only when non-null.
      */
-    var m_InterstitialAd: p2.a_2? = null
+    @JvmField
+    var interstitialAd: p2.a_2? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,16 +65,12 @@ class ViewChapter : BaseActivity() {
 
         val requ= "requ"
 
-        val database = g_2.b()
-        database.a()
-        l_2.b(requ)
-        val requPath = i(requ)
-        val repo = database.c
-        query = e_2(repo, requPath)
+        val database = FirebaseDatabase.getInstance()
+        query = database.getReference(requ)
 
         MobileAds.initialize(this, AdsInitListener(7))
 
-        val request = c2.g_2(d5.c_2(15))
+        val request = c2.g_2(app.versions.TaggedHolder(15))
 
 
 
@@ -112,19 +103,15 @@ class ViewChapter : BaseActivity() {
 
 
         // register the value listener on the "requ" node
-        val chaptersQuery: x_2 = query!!
-        val listener = d5.c_2(this, 28)
-        val queryPath = chaptersQuery.c as i
-        val queryParams = chaptersQuery.b as C4.h_2
-        val querySpec = C4.i(queryPath, queryParams)
-        val queryRepo = chaptersQuery.d as j_2
-        chaptersQuery.a(B_2(queryRepo, listener, querySpec))
+        val chaptersQuery = query!!
+        val listener = app.versions.TaggedHolder(this, 28)
+        chaptersQuery.addValueEventListener(listener)
 
     }
 
     override fun onBackPressed() {
         super.onBackPressed()
-        val ad = m_InterstitialAd
+        val ad = interstitialAd
         if (ad !=null) {
             // Shown after super.onBackPressed and before finish.
             ad.show(/* activity = */ this)
