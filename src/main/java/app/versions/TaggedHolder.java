@@ -71,8 +71,8 @@ public class TaggedHolder implements SnapshotParser, ValueEventListener {
     }
 
     @Override
-    public Object parseSnapshot(DataSnapshot obj) {
-        return obj.getValue((Class) value);
+    public Object parseSnapshot(Object obj) {
+        return ((DataSnapshot) obj).getValue((Class) value);
     }
 
     /**
