@@ -27,6 +27,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import m7.h_2;
 
+import z0.V_2;
+
 /**
  * Binds each Other from the database to a card with a title, an image and a click target.
  */
