@@ -1,0 +1,5 @@
+// Compile-only: a library internal that app/versions/TaggedHolder names; no job reaches it.
+package com.google.android.gms.common.internal;
+
+public interface f {
+}
