@@ -3,7 +3,7 @@ package app.htab;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import com.calratro.bsc_notes.assest.MainRec;
 
@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // 16 comes from exactly one index.
         switch (index) {
             case 0: {
-                Fragment fragment1 = owner;
+                r_2 fragment1 = owner;
                 // The owner is checked on every click because the constructor stores it without
                 // any check.
                 NullChecks.checkParameterNotNull(fragment1, "this$0");
@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Fragment fragment2 = owner;
+                r_2 fragment2 = owner;
                 NullChecks.checkParameterNotNull(fragment2, "this$0");
                 Intent intent2 = new Intent(fragment2.k(), MainRec.class);
                 intent2.putExtra("htab4", 5);
@@ -53,7 +53,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Fragment fragment3 = owner;
+                r_2 fragment3 = owner;
                 NullChecks.checkParameterNotNull(fragment3, "this$0");
                 Intent intent3 = new Intent(fragment3.k(), MainRec.class);
                 intent3.putExtra("htab4", 6);
@@ -61,7 +61,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Fragment fragment4 = owner;
+                r_2 fragment4 = owner;
                 NullChecks.checkParameterNotNull(fragment4, "this$0");
                 Intent intent4 = new Intent(fragment4.k(), MainRec.class);
                 intent4.putExtra("htab4", 7);
@@ -69,7 +69,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Fragment fragment5 = owner;
+                r_2 fragment5 = owner;
                 NullChecks.checkParameterNotNull(fragment5, "this$0");
                 Intent intent5 = new Intent(fragment5.k(), MainRec.class);
                 intent5.putExtra("htab4", 8);
@@ -77,7 +77,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Fragment fragment6 = owner;
+                r_2 fragment6 = owner;
                 NullChecks.checkParameterNotNull(fragment6, "this$0");
                 Intent intent6 = new Intent(fragment6.k(), MainRec.class);
                 intent6.putExtra("htab4", 9);
@@ -85,7 +85,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Fragment fragment7 = owner;
+                r_2 fragment7 = owner;
                 NullChecks.checkParameterNotNull(fragment7, "this$0");
                 Intent intent7 = new Intent(fragment7.k(), MainRec.class);
                 intent7.putExtra("htab4", 10);
@@ -93,7 +93,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Fragment fragment8 = owner;
+                r_2 fragment8 = owner;
                 NullChecks.checkParameterNotNull(fragment8, "this$0");
                 Intent intent8 = new Intent(fragment8.k(), MainRec.class);
                 intent8.putExtra("htab4", 11);
@@ -101,7 +101,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Fragment fragment9 = owner;
+                r_2 fragment9 = owner;
                 NullChecks.checkParameterNotNull(fragment9, "this$0");
                 Intent intent9 = new Intent(fragment9.k(), MainRec.class);
                 intent9.putExtra("htab4", 12);
@@ -109,7 +109,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                Fragment fragment10 = owner;
+                r_2 fragment10 = owner;
                 NullChecks.checkParameterNotNull(fragment10, "this$0");
                 Intent intent10 = new Intent(fragment10.k(), MainRec.class);
                 intent10.putExtra("htab4", 13);
@@ -117,7 +117,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                Fragment fragment11 = owner;
+                r_2 fragment11 = owner;
                 NullChecks.checkParameterNotNull(fragment11, "this$0");
                 Intent intent11 = new Intent(fragment11.k(), MainRec.class);
                 intent11.putExtra("htab4", 14);
@@ -125,7 +125,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                Fragment fragment12 = owner;
+                r_2 fragment12 = owner;
                 NullChecks.checkParameterNotNull(fragment12, "this$0");
                 Intent intent12 = new Intent(fragment12.k(), MainRec.class);
                 intent12.putExtra("htab4", 15);
@@ -133,7 +133,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                Fragment fragment13 = owner;
+                r_2 fragment13 = owner;
                 NullChecks.checkParameterNotNull(fragment13, "this$0");
                 Intent intent13 = new Intent(fragment13.k(), MainRec.class);
                 intent13.putExtra("htab4", 16);
@@ -141,7 +141,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                Fragment fragment14 = owner;
+                r_2 fragment14 = owner;
                 NullChecks.checkParameterNotNull(fragment14, "this$0");
                 Intent intent14 = new Intent(fragment14.k(), MainRec.class);
                 intent14.putExtra("htab4", 2);
@@ -149,7 +149,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                Fragment fragment15 = owner;
+                r_2 fragment15 = owner;
                 NullChecks.checkParameterNotNull(fragment15, "this$0");
                 Intent intent15 = new Intent(fragment15.k(), MainRec.class);
                 intent15.putExtra("htab4", 3);
@@ -159,7 +159,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Negative or out-of-range indexes also land here. They open MainRec with extra 4
             // instead of failing, so a wrong index passed by a caller goes unnoticed.
             default: { // case 15
-                Fragment fragment16 = owner;
+                r_2 fragment16 = owner;
                 NullChecks.checkParameterNotNull(fragment16, "this$0");
                 Intent intent16 = new Intent(fragment16.k(), MainRec.class);
                 intent16.putExtra("htab4", 4);

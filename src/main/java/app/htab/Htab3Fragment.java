@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import com.calratro.bsc_notes.R;
 
@@ -15,7 +15,7 @@ import util.NullChecks;
  * Screen of fourteen buttons. Each button gets its own ThirdTabListener, built with this fragment
  * and a distinct index from 0 to 13.
  */
-public final class Htab3Fragment extends Fragment {
+public final class Htab3Fragment extends r_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import com.calratro.bsc_notes.R;
 
@@ -15,7 +15,7 @@ import util.NullChecks;
  * Screen of sixteen buttons. Each is wired to a ButtonClickListener whose index is chosen so that
  * button N sends "htab4" extra N.
  */
-public final class Htab4Fragment extends Fragment {
+public final class Htab4Fragment extends r_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {

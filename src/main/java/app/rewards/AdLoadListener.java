@@ -63,7 +63,7 @@ public final class AdLoadListener extends RewardedLoadCallback {
 				// Stored first, then the callback is attached with the matching kind, so show and
 				// dismiss events reach this same fragment.
 				nextFragment.rewardedAd = rewardAd;
-				Log.d(nextFragment.L, "Ad is Loaded");
+				Log.d(nextFragment.tag, "Ad is Loaded");
 				RewardedAdInstance rewardedAd = nextFragment.rewardedAd;
 				NullChecks.checkNotNull(rewardedAd);
 				rewardedAd.setFullScreenContentCallback(new AdDismissCallback(0, nextFragment));
@@ -74,7 +74,7 @@ public final class AdLoadListener extends RewardedLoadCallback {
 				RewardFragment nextFragment = (RewardFragment) fragment;
 				
 				nextFragment.rewardedAd = rewardAd;
-				Log.d(nextFragment.L, "Ad is Loaded");
+				Log.d("a", "Ad is Loaded");
 				RewardedAdInstance rewardedAd = nextFragment.rewardedAd;
 				NullChecks.checkNotNull(rewardedAd);
 				// Kind 1 here must match the RewardFragment cast in AdDismissCallback.

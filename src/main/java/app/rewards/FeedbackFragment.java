@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import adsdk.AdRequestData;
 
@@ -19,7 +19,7 @@ import rewarded.RewardedAdInstance;
 /**
  * Feedback tab: loads a rewarded ad and wires the watch-ad and email buttons.
  */
-public final class FeedbackFragment extends Fragment {
+public final class FeedbackFragment extends r_2 {
 	
 	/**
 	 * Log tag used when the ad is shown.

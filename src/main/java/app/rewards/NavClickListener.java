@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calratro.bsc_notes.ui.ViewChapter;
@@ -62,7 +62,7 @@ public final class NavClickListener implements View.OnClickListener {
 			
 			default -> {
 				
-				Fragment fr = this.nextFragment;
+				r_2 fr = this.nextFragment;
 				NullChecks.checkNotNullParameter(fr, "this$0");
 				
 				

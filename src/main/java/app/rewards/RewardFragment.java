@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import adsdk.AdRequestData;
 
@@ -19,7 +19,7 @@ import checks.NullChecks;
 
 import rewarded.RewardedAdInstance;
 
-public final class RewardFragment extends Fragment{
+public final class RewardFragment extends r_2 {
     
     public RewardedAdInstance rewardedAd;
 	

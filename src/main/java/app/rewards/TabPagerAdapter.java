@@ -1,12 +1,8 @@
 package app.rewards;
 
-import android.view.ViewGroup;
-
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.L_2;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.htab.Htab3Fragment;
 import app.htab.Htab4Fragment;
@@ -31,107 +27,38 @@ import app.tabs.TabFragment10;
 import app.tabs.TabFragment11;
 import app.tabs.TabFragment12;
 
-import pager.PagerAdapterBase;
-
 /**
- * Pager adapter that builds tab fragments per adapterType and collects detaches into one
- * transaction, which finishUpdate commits.
+ * Pager adapter that builds tab fragments per adapterType.
  */
-public final class TabPagerAdapter extends PagerAdapterBase {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 	
 	public final int limit;
 	public int currentPosition;
 	public final FragmentManager fragmentManager;
-	/**
-	 * Created lazily by detachItem and cleared at the end of finishUpdate.
-	 */
-	public BackStackRecord currentTransaction = null;
-	public Fragment currentPrimary = null;
 	public final int adapterType;
-	/**
-	 * Guards finishUpdate against re-entry while the commit runs.
-	 */
-	public boolean inTransaction;
 	
 	/**
 	 * limit and adapterType are fixed at construction; currentPosition starts at 0.
 	 */
-	public TabPagerAdapter(L_2 fm, int limit, int adapterType) {
-		super();
+	public TabPagerAdapter(FragmentManager fm, int limit, int adapterType) {
+		super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		this.adapterType = adapterType;
 		this.fragmentManager = fm;
 		this.limit = limit;
 	}
 	
 	@Override
-	public final void detachItem(Fragment fragment) {
-		// One pending transaction is reused, so every detach within an update is committed
-		// together.
-		if (this.currentTransaction == null) {
-			FragmentManager manager = this.fragmentManager;
-			manager.getClass();
-			this.currentTransaction = new BackStackRecord(manager);
-		}
-		BackStackRecord transaction = this.currentTransaction;
-		transaction.getClass();
-		FragmentManager attachedManager = fragment.F_3;
-		// A fragment bound to another manager cannot be detached through this one; a fragment with
-		// no manager is accepted.
-		if (attachedManager != null && attachedManager != transaction.p) {
-			throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
-		} else {
-			// operation 6 detaches the fragment
-			transaction.b(new S_2(6, fragment));
-			// Drop the primary reference so a detached fragment is not kept as current.
-			if (fragment.equals(this.currentPrimary))
-				this.currentPrimary = null;
-		}
-	}
-	
-	@Override
-	public final void finishUpdate() {
-		BackStackRecord transaction = this.currentTransaction;
-		if (transaction != null) {
-			// On a re-entrant call the commit is skipped, but the pending transaction is still
-			// cleared below.
-			if (!this.inTransaction) {
-				try {
-					this.inTransaction = true;
-					
-					if (transaction.g) {
-						throw new IllegalStateException("This transaction is already being added to the back stack");
-					} else {
-						transaction.p.z(transaction, true);
-					}
-				} finally {
-					// Reset in finally so a throwing commit does not leave the flag stuck.
-					this.inTransaction = false;
-				}
-			}
-			this.currentTransaction = null;
-		}
-	}
-	
-	@Override
 	public final int getCount() {
-		// The page count for every adapterType is currentPosition.
+		// The page count for every adapterType is the tab count passed in as limit.
 		return switch (this.adapterType) {
-			case 0 -> this.currentPosition;
+			case 0 -> this.limit;
 			
-			case 1 -> this.currentPosition;
+			case 1 -> this.limit;
 			
-			case 2 -> this.currentPosition;
+			case 2 -> this.limit;
 			
-			default -> this.currentPosition;
+			default -> this.limit;
 		};
-	}
-	
-	@Override
-	public final void startUpdate(ViewGroup container) {
-		// A container without an id (-1) is rejected, because the pager needs a view id.
-		if (container.getId() == -1) {
-			throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
-		}
 	}
 	
 	// adapterType selects the set of tabs, position the tab within it

@@ -10,14 +10,14 @@ import app.notes.util.NullChecks;
 import com.calratro.bsc_notes.assest.MainRec;
 
 /**
- * Click handler for Tab5Fragment's buttons. Each click builds an Intent for MainRec carrying an
+ * Click handler for Ntab5Fragment's buttons. Each click builds an Intent for MainRec carrying an
  * int extra "ntab5" derived from index.
  */
 public final class Tab5ClickListener implements View.OnClickListener {
     public final int index;
-    public final Tab5Fragment fragment;
+    public final Ntab5Fragment fragment;
 
-    public Tab5ClickListener(Tab5Fragment fragment, int index) {
+    public Tab5ClickListener(Ntab5Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
@@ -70,7 +70,7 @@ public final class Tab5ClickListener implements View.OnClickListener {
                 intent6.putExtra("ntab5", 6);
                 fragment6.R(intent6);
                 return;
-            // Tab5Fragment passes index 6 for button7, which reaches this branch. An eighth button
+            // Ntab5Fragment passes index 6 for button7, which reaches this branch. An eighth button
             // would need its own case, or it too would send 7.
             default:
                 r_2 fragment7 = this.fragment;

@@ -62,7 +62,7 @@ public final class ReqAct extends BaseActivity {
         // assigned before this line.
         int currentTab = current1.getTabCount();
         TabPagerAdapter adapter = new TabPagerAdapter(mgr, currentTab, 0);
-        adapter.mode = 2;
+        adapter.currentPosition = 2;
         this.pagerAdapter = adapter;
         ViewPager temp = viewPager;
         NullChecks.checkNotNull(temp);
@@ -88,6 +88,6 @@ public final class ReqAct extends BaseActivity {
         NullChecks.checkNotNull(temp3);
         // pageListener is handed to the pager only after the initial setCurrentItem above.
         TabLayoutPageListener pageListener = new TabLayoutPageListener(tabLayout);
-        temp3.b(pageListener);
+        temp3.addOnPageChangeListener(pageListener);
     }
 }

@@ -106,6 +106,6 @@ public final class exampler extends BaseActivity {
         // Both listeners are attached after the jump above, so that jump runs before either
         // listener is in place.
         tab.setOnTabSelectedListener(new TabSelectListener(viewRef,(exampler) this));
-        ((ViewPager)viewRef.a).b(new M3.j_2(tab));
+        ((ViewPager)viewRef.a).addOnPageChangeListener(new M3.j_2(tab));
     }
 }

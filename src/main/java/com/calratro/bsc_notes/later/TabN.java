@@ -106,6 +106,6 @@ public final class TabN extends BaseActivity {
         ViewPager viewPager3 = this.viewPager;
         m7.h_2.b(viewPager3);
         TabLayout tabLayout3 = TabN.this.tabLayout;
-        viewPager3.b(new M3.j_2(tabLayout3));
+        viewPager3.addOnPageChangeListener(new M3.j_2(tabLayout3));
     }
 }

@@ -12,21 +12,21 @@ import app.notes.util.NullChecks;
 import com.calratro.bsc_notes.R;
 
 /**
- * Fragment with eight buttons, button1 through button8, each tied to a Tab6ClickListener.
+ * Fragment with seven buttons, button1 through button7. Each click builds an Intent for MainRec
+ * with "ntab5" set to the button's number.
  */
-public final class Tab6Fragment extends r_2 {
+public final class Ntab5Fragment extends r_2 {
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter(layoutInflater, "inflater");
-        // False keeps the inflated view out of viewGroup; the container only provides layout
-        // parameters.
-        View view = layoutInflater.inflate(2131427428, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_ntab6, container, false)");
-        // findViewById returns null for an id absent from the layout, so each result is checked. A
-        // view that is not a Button fails the cast with ClassCastException.
+        // False keeps the view out of viewGroup, which only supplies layout parameters.
+        View view = layoutInflater.inflate(2131427427, viewGroup, false);
+        NullChecks.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_ntab5, container, false)");
+        // Lookups start at button1. A missing id makes findViewById return null, and a non-Button
+        // view fails the cast with ClassCastException.
         View findViewById = view.findViewById(R.id.button1);
         NullChecks.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.button1)");
-        Button button1 = (Button) findViewById;
+        Button button = (Button) findViewById;
         View findViewById2 = view.findViewById(R.id.button2);
         NullChecks.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.button2)");
         Button button2 = (Button) findViewById2;
@@ -45,19 +45,15 @@ public final class Tab6Fragment extends r_2 {
         View findViewById7 = view.findViewById(R.id.button7);
         NullChecks.checkNotNullExpressionValue(findViewById7, "view.findViewById(R.id.button7)");
         Button button7 = (Button) findViewById7;
-        View findViewById8 = view.findViewById(R.id.button8);
-        NullChecks.checkNotNullExpressionValue(findViewById8, "view.findViewById(R.id.button8)");
-        Button button8 = (Button) findViewById8;
-        // Index is the button number minus one, so the "ntab6" extra equals the button number:
-        // button1 sends 1, and button8 sends 8 via the default branch.
-        button1.setOnClickListener(new Tab6ClickListener(this, 0));
-        button2.setOnClickListener(new Tab6ClickListener(this, 1));
-        button3.setOnClickListener(new Tab6ClickListener(this, 2));
-        button4.setOnClickListener(new Tab6ClickListener(this, 3));
-        button5.setOnClickListener(new Tab6ClickListener(this, 4));
-        button6.setOnClickListener(new Tab6ClickListener(this, 5));
-        button7.setOnClickListener(new Tab6ClickListener(this, 6));
-        button8.setOnClickListener(new Tab6ClickListener(this, 7));
+        // Index is the button number minus one, so the listener's extra equals the button number:
+        // button1 sends 1, button7 sends 7.
+        button.setOnClickListener(new Tab5ClickListener(this, 0));
+        button2.setOnClickListener(new Tab5ClickListener(this, 1));
+        button3.setOnClickListener(new Tab5ClickListener(this, 2));
+        button4.setOnClickListener(new Tab5ClickListener(this, 3));
+        button5.setOnClickListener(new Tab5ClickListener(this, 4));
+        button6.setOnClickListener(new Tab5ClickListener(this, 5));
+        button7.setOnClickListener(new Tab5ClickListener(this, 6));
         return view;
     }
 }

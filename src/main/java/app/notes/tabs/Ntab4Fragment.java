@@ -15,7 +15,7 @@ import com.calratro.bsc_notes.R;
  * Fragment whose layout holds fourteen buttons, button0 through button13, each wired to its own
  * Ntab4ClickListener.
  */
-public final class Tab4Fragment extends r_2 {
+public final class Ntab4Fragment extends r_2 {
     /**
      * Inflates the layout, looks up every button and attaches a listener, then returns the same
      * inflated view.
