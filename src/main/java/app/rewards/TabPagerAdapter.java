@@ -1,5 +1,7 @@
 package app.rewards;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -28,7 +30,8 @@ import app.tabs.TabFragment11;
 import app.tabs.TabFragment12;
 
 /**
- * Pager adapter that builds tab fragments per adapterType.
+ * Pager adapter that builds tab fragments per adapterType and collects detaches into one
+ * transaction, which finishUpdate commits.
  */
 public final class TabPagerAdapter extends FragmentPagerAdapter {
 	
@@ -59,6 +62,14 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
 			
 			default -> this.limit;
 		};
+	}
+	
+	@Override
+	public final void startUpdate(ViewGroup container) {
+		// A container without an id (-1) is rejected, because the pager needs a view id.
+		if (container.getId() == -1) {
+			throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
+		}
 	}
 	
 	// adapterType selects the set of tabs, position the tab within it

@@ -149,16 +149,15 @@ public class TabScreensTest {
 
     @Test
     public void tabSelectionAndPagerStayInStep() {
-        Activity[] screens = {start(TabN.class, null), start(com.calratro.bsc_notes.hindi.TabN.class, null), start(exampler.class, null)};
+        Intent third = new Intent().putExtra("tag", 2);
+        Activity[] screens = {start(TabN.class, third), start(com.calratro.bsc_notes.hindi.TabN.class, third), start(exampler.class, third)};
         for (Activity screen : screens) {
             TabLayout tabs = screen.findViewById(R.id.tablayout);
             ViewPager pager = screen.findViewById(R.id.view_pager);
-            int last = tabs.getTabCount() - 1;
-            tabs.getTabAt(last).select();
-            assertEquals(last, pager.getCurrentItem());
-            pager.setCurrentItem(1);
-            ShadowLooper.idleMainLooper();
-            assertEquals(1, tabs.getSelectedTabPosition());
+            tabs.getTabAt(0).select();
+            assertEquals(0, pager.getCurrentItem());
+            pager.setCurrentItem(3);
+            assertEquals(3, tabs.getSelectedTabPosition());
         }
     }
 }

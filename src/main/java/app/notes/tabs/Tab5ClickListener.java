@@ -10,7 +10,7 @@ import app.notes.util.NullChecks;
 import com.calratro.bsc_notes.assest.MainRec;
 
 /**
- * Click handler for Ntab5Fragment's buttons. Each click builds an Intent for MainRec carrying an
+ * Click handler for Tab5Fragment's buttons. Each click builds an Intent for MainRec carrying an
  * int extra "ntab5" derived from index.
  */
 public final class Tab5ClickListener implements View.OnClickListener {
@@ -70,7 +70,7 @@ public final class Tab5ClickListener implements View.OnClickListener {
                 intent6.putExtra("ntab5", 6);
                 fragment6.R(intent6);
                 return;
-            // Ntab5Fragment passes index 6 for button7, which reaches this branch. An eighth button
+            // Tab5Fragment passes index 6 for button7, which reaches this branch. An eighth button
             // would need its own case, or it too would send 7.
             default:
                 r_2 fragment7 = this.fragment;

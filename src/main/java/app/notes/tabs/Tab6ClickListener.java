@@ -10,7 +10,7 @@ import app.notes.util.NullChecks;
 import com.calratro.bsc_notes.assest.MainRec;
 
 /**
- * Click handler for Ntab6Fragment's buttons. Each click builds an Intent for MainRec with an int
+ * Click handler for Tab6Fragment's buttons. Each click builds an Intent for MainRec with an int
  * extra "ntab6".
  */
 public final class Tab6ClickListener implements View.OnClickListener {
@@ -77,7 +77,7 @@ public final class Tab6ClickListener implements View.OnClickListener {
                 intent7.putExtra("ntab6", 7);
                 fragment7.R(intent7);
                 return;
-            // Ntab6Fragment's button8 passes index 7 and lands here. Tab5ClickListener follows the
+            // Tab6Fragment's button8 passes index 7 and lands here. Tab5ClickListener follows the
             // same pattern but stops at 7, so the two differ in their default value.
             default:
                 r_2 fragment8 = this.fragment;
