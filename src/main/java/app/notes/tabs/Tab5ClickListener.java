@@ -15,9 +15,9 @@ import com.calratro.bsc_notes.assest.MainRec;
  */
 public final class Tab5ClickListener implements View.OnClickListener {
     public final int index;
-    public final Tab5Fragment fragment;
+    public final Ntab5Fragment fragment;
 
-    public Tab5ClickListener(Tab5Fragment fragment, int index) {
+    public Tab5ClickListener(Ntab5Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }

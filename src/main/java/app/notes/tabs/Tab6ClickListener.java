@@ -15,9 +15,9 @@ import com.calratro.bsc_notes.assest.MainRec;
  */
 public final class Tab6ClickListener implements View.OnClickListener {
     public final int index;
-    public final Tab6Fragment fragment;
+    public final Ntab6Fragment fragment;
 
-    public Tab6ClickListener(Tab6Fragment fragment, int index) {
+    public Tab6ClickListener(Ntab6Fragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
