@@ -37,7 +37,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
             case 0:
                 Files files = (Files) this.host;
                 ArrayAdapter arrayAdapter = this.adapter;
-                String file = this.files[position].toString();
+                String file = (String) files.filePaths.get(position);
                 PopupMenu popupMenu = new PopupMenu(files.getApplicationContext(), view);
                 popupMenu.setOnMenuItemClickListener(new FileMenuItemClickListener(files, file, arrayAdapter, position, 0));
                 popupMenu.inflate(2131558403);
@@ -46,7 +46,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
             default:
                 PaperFiles paperFiles = (PaperFiles) this.host;
                 ArrayAdapter arrayAdapter2 = this.adapter;
-                String file2 = this.files[position].toString();
+                String file2 = (String) paperFiles.filePaths.get(position);
                 PopupMenu popupMenu2 = new PopupMenu(paperFiles.getApplicationContext(), view);
                 popupMenu2.setOnMenuItemClickListener(new FileMenuItemClickListener(paperFiles, file2, arrayAdapter2, position, 1));
                 popupMenu2.inflate(2131558403);

@@ -59,10 +59,9 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
                     // rename
                     case 2131231261:
                         File file = new File(str);
-                        // The rename dialog gets this fixed Paper directory as its root. The new
-                        // name is resolved against it, so a file from another folder ends up in
-                        // Paper after renaming.
-                        String str2 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.example.bsc_notes_books/Files/Paper";
+                        // The rename dialog gets the file's own folder as its root, so the
+                        // renamed file stays in this list.
+                        String str2 = file.getParent();
                         File file2 = new File(str2);
                         File file3 = new File(file2, file.getName());
                         View inflate = LayoutInflater.from(files).inflate(R.layout.fileslayout, null);
@@ -91,6 +90,7 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
                         // match the adapter. If equal strings repeat, remove drops the first one,
                         // and later items shift down by one.
                         arrayAdapter.remove((String) arrayAdapter.getItem(position));
+                        files.filePaths.remove(position);
                         AbsListView absListView = files.fileListView;
                         // The views are redrawn and the adapter notified, so the deleted row
                         // disappears at once without reloading the activity.
@@ -107,9 +107,8 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
                     // rename
                     case 2131231261:
                         File file5 = new File(str);
-                        // Same fixed Paper root as in the Files branch, so the renamed file also
-                        // lands there.
-                        String str3 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.example.bsc_notes_books/Files/Paper";
+                        // Same root as in the Files branch: the file's own folder.
+                        String str3 = file5.getParent();
                         File file6 = new File(str3);
                         File file7 = new File(file6, file5.getName());
                         View inflate2 = LayoutInflater.from(paperFiles).inflate(R.layout.fileslayout, null);
@@ -137,6 +136,7 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
                         // Position must still match the adapter; a repeated string removes its
                         // first copy.
                         arrayAdapter.remove((String) arrayAdapter.getItem(position));
+                        paperFiles.filePaths.remove(position);
                         AbsListView absListView2 = paperFiles.fileList;
                         absListView2.invalidateViews();
                         arrayAdapter.notifyDataSetChanged();

@@ -14,7 +14,7 @@ import com.calratro.bsc_notes.utility.PaperFiles;
 import java.io.File;
 
 /**
- * Rename button in the dialog. The new file is placed under root, not under the old file's parent.
+ * Rename button in the dialog. The new file is placed under root, the old file's folder.
  */
 public final class RenameClickListener implements View.OnClickListener {
 

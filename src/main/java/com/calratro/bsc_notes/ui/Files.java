@@ -65,7 +65,7 @@ public final class Files extends BaseActivity {
         this.adView.a(adRequest);
         a_2.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 1));
 
-        File files = new File(com.google.android.gms.internal.measurement.a_2.h(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Android/data/com.example_dev.bsc_notes/Files/bsc_notes_books"));
+        File files = new File(com.google.android.gms.internal.measurement.a_2.h(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Android/data/" + getPackageName() + "/Files/bsc_notes_books"));
 
         try {
             View listView = this.findViewById(R.id.filerecyle);
@@ -92,8 +92,8 @@ public final class Files extends BaseActivity {
                 Toast.makeText(this, "No Files downloaded", Toast.LENGTH_SHORT).show();
             }
 
-            // The listener gets flist itself, so a tap at position p refers to flist[p]. Names
-            // were added in that same order.
+            // The listener reads filePaths, which a delete shrinks along with the names, so a tap
+            // at position p refers to the file named in row p.
             this.fileListView.setOnItemClickListener(new FileItemClickListener(flist, this, arrayAdapter, 0));
         } catch (Exception e) {
             e.printStackTrace();
