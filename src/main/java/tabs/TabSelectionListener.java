@@ -7,9 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Tab listener of the tab activities: selecting a tab moves the activity's ViewPager to that
- * page. Kind 1 is ReqAct, kind 2 the Hindi TabN and any other kind the notes TabN. The activity
- * moves its pager to the caller's page before this listener is set, so the TabLayout may still
- * hold tab 0 as selected while another page shows; reselecting it moves the pager too.
+ * page. Kind 1 is ReqAct, kind 2 the Hindi TabN and any other kind the notes TabN.
  */
 public class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final Object activity;
@@ -36,6 +34,5 @@ public class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
-        onTabSelected(tab);
     }
 }

@@ -8,9 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import m7.m_2;
 
 /**
- * exampler's tab listener: selecting a tab moves the shared ViewPager to that page. exampler
- * moves the pager to the caller's page before this listener is set, so the TabLayout may still
- * hold tab 0 as selected while another page shows; reselecting it moves the pager too.
+ * exampler's tab listener: selecting a tab moves the shared ViewPager to that page.
  */
 public final class TabSelectListener implements TabLayout.OnTabSelectedListener {
     public final m_2 viewRef;
@@ -32,6 +30,5 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
 
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
-        onTabSelected(tab);
     }
 }

@@ -98,6 +98,7 @@ public class RequestScreenTest {
         ReqAct reqAct = Robolectric.buildActivity(ReqAct.class, new Intent().putExtra("req", 1)).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(1, reqAct.viewPager.getCurrentItem());
+        assertEquals(1, reqAct.tabLayout.getSelectedTabPosition());
         reqAct.tabLayout.getTabAt(0).select();
         assertEquals(0, reqAct.viewPager.getCurrentItem());
         reqAct.viewPager.setCurrentItem(1);

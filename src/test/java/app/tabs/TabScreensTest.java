@@ -148,12 +148,13 @@ public class TabScreensTest {
     }
 
     @Test
-    public void tabSelectionAndPagerStayInStep() {
+    public void tabStripHighlightsTheOpeningPageAndStaysInStepWithThePager() {
         Intent third = new Intent().putExtra("tag", 2);
         Activity[] screens = {start(TabN.class, third), start(com.calratro.bsc_notes.hindi.TabN.class, third), start(exampler.class, third)};
         for (Activity screen : screens) {
             TabLayout tabs = screen.findViewById(R.id.tablayout);
             ViewPager pager = screen.findViewById(R.id.view_pager);
+            assertEquals(2, tabs.getSelectedTabPosition());
             tabs.getTabAt(0).select();
             assertEquals(0, pager.getCurrentItem());
             pager.setCurrentItem(3);

@@ -186,9 +186,9 @@ public final class NoteListAdapter extends BaseListAdapter {
                 }
 
                 // Built from the raw chapter name, not the display text. For a chapter named
-                // Optics the path ends in "/Files/bsc_notes_books/Optics.pdf" under the app's data
-                // folder.
-                String path = StringConcat.concat(Environment.getExternalStorageDirectory().toString(), "/Android/data/" + viewHolder.buttonText.getContext().getPackageName() + "/Files/bsc_notes_books/", item.getCn(), ".pdf");
+                // Optics the path ends in "/bsc_notes_books/Optics.pdf" under the app's external
+                // files dir, where DownloadClickListener saves it.
+                String path = StringConcat.concat(viewHolder.buttonText.getContext().getExternalFilesDir("bsc_notes_books").toString(), "/", item.getCn(), ".pdf");
                 File file = new File(path);
 
                 // The delete button appears only when that PDF already exists on disk.

@@ -71,13 +71,14 @@ public final class ReqAct extends BaseActivity {
 
         // A missing "req" extra gives 0, the first page.
         int current2 = getIntent().getIntExtra("req", 0);
-        // Only values 0 to 13 select a page. For example, req=3 calls setCurrentItem(3) once,
-        // while req=-1 or req=14 makes no call and the pager keeps its current item.
+        // Only values 0 to 13 select a page and its tab. For example, req=3 calls setCurrentItem(3)
+        // once, while req=-1 or req=14 makes no call and the pager keeps its current item.
         for (int pos = 0; pos < 14; pos++) {
             if (pos == current2) {
                 ViewPager temp2 = viewPager;
                 NullChecks.checkNotNull(temp2);
                 temp2.setCurrentItem(pos);
+                tabLayout.selectTab(tabLayout.getTabAt(pos));
             }
         }
         TabLayout temp2 = tabLayout;
@@ -86,7 +87,8 @@ public final class ReqAct extends BaseActivity {
         temp2.setOnTabSelectedListener(listener);
         ViewPager temp3 = viewPager;
         NullChecks.checkNotNull(temp3);
-        // pageListener is handed to the pager only after the initial setCurrentItem above.
+        // pageListener is handed to the pager only after the initial setCurrentItem and tab
+        // selection above.
         TabLayoutPageListener pageListener = new TabLayoutPageListener(tabLayout);
         temp3.addOnPageChangeListener(pageListener);
     }

@@ -95,16 +95,17 @@ public final class exampler extends BaseActivity {
         // A missing "tag" extra gives 0, the first page.
         int i = intent.getIntExtra("tag", 0);
 
-        // Page j is selected only when it equals the requested index. A negative index, or one of
-        // 14 or more, selects nothing and the pager stays on its first page.
+        // Page j and its tab are selected only when j equals the requested index. A negative
+        // index, or one of 14 or more, selects nothing and the pager stays on its first page.
         for (int j = 0; j < 14; ++j) {
             if (j == i) {
                 ((ViewPager)viewRef.a).setCurrentItem(j);
+                tab.selectTab(tab.getTabAt(j));
             }
         }
 
-        // Both listeners are attached after the jump above, so that jump runs before either
-        // listener is in place.
+        // Both listeners are attached after the jump above (page and tab), so that jump runs
+        // before either listener is in place.
         tab.setOnTabSelectedListener(new TabSelectListener(viewRef,(exampler) this));
         ((ViewPager)viewRef.a).addOnPageChangeListener(new M3.j_2(tab));
     }

@@ -85,20 +85,21 @@ public final class TabN extends BaseActivity {
         // A missing "tag" extra gives 0, the first page.
         int i = intent.getIntExtra("tag", 0);
 
-        // Only an index from 0 to 13 selects a page. Any other value leaves the pager on its first
-        // page.
+        // Only an index from 0 to 13 selects a page and its tab. Any other value leaves the pager
+        // on its first page.
         for (int j = 0; j < 14; ++j) {
             if (j == i) {
                 ViewPager viewPager2 = this.viewPager;
                 m7.h_2.b(viewPager2);
                 viewPager2.setCurrentItem(j);
+                this.tabLayout.selectTab(this.tabLayout.getTabAt(j));
             }
         }
 
         TabLayout tabLayout2 = this.tabLayout;
         m7.h_2.b(tabLayout2);
-        // The tab listener and the pager listener are both attached after the initial jump, so
-        // that jump runs without either of them.
+        // The tab listener and the pager listener are both attached after the initial jump (page
+        // and tab), so that jump runs without either of them.
         tabLayout2.setOnTabSelectedListener(new m_2(this, 2));
 
         ViewPager viewPager3 = this.viewPager;

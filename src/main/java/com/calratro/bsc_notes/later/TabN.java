@@ -87,20 +87,21 @@ public final class TabN extends BaseActivity {
         // A missing "tag" extra gives 0, the first page.
         int i = intent.getIntExtra("tag", 0);
 
-        // Only an index from 0 to 13 selects a page. Any other value leaves the pager on its first
-        // page.
+        // Only an index from 0 to 13 selects a page and its tab. Any other value leaves the pager
+        // on its first page.
         for (int j = 0; j < 14; ++j) {
             if (j == i) {
                 ViewPager viewPager2 = this.viewPager;
                 m7.h_2.b(viewPager2);
                 viewPager2.setCurrentItem(j);
+                this.tabLayout.selectTab(this.tabLayout.getTabAt(j));
             }
         }
 
         TabLayout tabLayout2 = this.tabLayout;
         m7.h_2.b(tabLayout2);
-        // Both listeners are attached after the initial jump, so selecting the start page does not
-        // go through them.
+        // Both listeners are attached after the initial jump, so selecting the start page and its
+        // tab does not go through them.
         tabLayout2.setOnTabSelectedListener(new m_2(this, 3));
 
         ViewPager viewPager3 = this.viewPager;

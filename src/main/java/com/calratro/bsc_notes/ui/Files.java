@@ -65,7 +65,7 @@ public final class Files extends BaseActivity {
         this.adView.a(adRequest);
         a_2.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 1));
 
-        File files = new File(com.google.android.gms.internal.measurement.a_2.h(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Android/data/" + getPackageName() + "/Files/bsc_notes_books"));
+        File files = new File(getExternalFilesDir("bsc_notes_books").getAbsolutePath());
 
         try {
             View listView = this.findViewById(R.id.filerecyle);

@@ -53,7 +53,7 @@ public final class PaperFiles extends BaseActivity {
         AdRequestConfig adRequest = new AdRequestConfig(requestBuilder);
         adView.a(adRequest);
         FullScreenAd.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 6));
-        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.calratro.bsc_notes/Files/Paper");
+        File file = new File(getExternalFilesDir("Paper").getAbsolutePath());
 
         try {
             this.fileList = (ListView) this.findViewById(R.id.filerecyle);

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -62,10 +61,9 @@ public class ChapterPdfTest {
         return file;
     }
 
-    // The path the chapter row checks for its PDF.
+    // Where MainDownload saves the chapter's PDF.
     private static File rowFile(Context context) {
-        return new File(Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName()
-                + "/Files/bsc_notes_books/" + NAME + ".pdf");
+        return new File(context.getExternalFilesDir("bsc_notes_books"), NAME + ".pdf");
     }
 
     private static ChapterViewHolder firstRow(MainRec list) {
@@ -177,6 +175,11 @@ public class ChapterPdfTest {
         assertEquals(NAME, intent.getStringExtra("name"));
         assertTrue(screen.isFinishing());
         assertEquals(2, start(PdfView.class, intent).pages.getAdapter().getCount());
+        assertEquals(NAME + ".pdf", start(Files.class, new Intent()).fileNames.get(0));
+        MainRec list = books();
+        assertEquals(View.VISIBLE, firstRow(list).deleteButton.getVisibility());
+        firstRow(list).buttonText.performClick();
+        assertEquals(state.getDestination().getPath(), next(list, PdfView1.class).getStringExtra("patha"));
     }
 
     @Test

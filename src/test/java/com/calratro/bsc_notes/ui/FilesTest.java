@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -23,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -33,8 +33,8 @@ public class FilesTest {
     private File dir;
 
     private <T extends Activity> T start(Class<T> screen, String folder, String... names) throws IOException {
-        dir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.calratro.bsc_notes/Files/" + folder);
-        dir.mkdirs();
+        // The folder that the downloads are saved in (MainDownload, DownloadHandler).
+        dir = RuntimeEnvironment.getApplication().getExternalFilesDir(folder);
         for (String name : names) {
             new File(dir, name).createNewFile();
         }

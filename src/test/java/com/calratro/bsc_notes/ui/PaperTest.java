@@ -1,7 +1,6 @@
 package com.calratro.bsc_notes.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -13,6 +12,9 @@ import android.webkit.WebViewClient;
 import com.calratro.bsc_notes.R;
 import com.calratro.bsc_notes.utility.PaperFiles;
 import com.calratro.bsc_notes.utility.PaperWeb;
+
+import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,14 +51,18 @@ public class PaperTest {
     }
 
     @Test
-    public void aDownloadInThePageIsEnqueuedIntoPaper() {
+    public void aDownloadInThePageLandsWherePaperFilesLooks() throws IOException {
         PaperWeb web = web();
         shadowOf(web.webView).getDownloadListener().onDownloadStart(
                 "https://www.nou.ac.in/q/bsc-2019.pdf", "UA", null, "application/pdf", 10);
         ShadowDownloadManager dm = shadowOf((DownloadManager) web.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, dm.getRequestCount());
-        String dest = shadowOf(dm.getRequest(0)).getDestination().getPath();
-        assertTrue(dest, dest.endsWith("/Paper/bsc-2019.pdf"));
+        File dest = new File(shadowOf(dm.getRequest(0)).getDestination().getPath());
+        assertEquals("bsc-2019.pdf", dest.getName());
+        dest.getParentFile().mkdirs();
+        dest.createNewFile();
+        PaperFiles papers = Robolectric.buildActivity(PaperFiles.class).setup().get();
+        assertEquals("bsc-2019.pdf", papers.fileList.getAdapter().getItem(0));
     }
 
     @Test
