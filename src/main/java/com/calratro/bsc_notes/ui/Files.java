@@ -65,7 +65,7 @@ public final class Files extends BaseActivity {
         this.adView.a(adRequest);
         a_2.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 1));
 
-        File files = new File(getExternalFilesDir("bsc_notes_books").getAbsolutePath());
+        File files = getExternalFilesDir("bsc_notes_books");
 
         try {
             View listView = this.findViewById(R.id.filerecyle);

@@ -53,7 +53,7 @@ public final class PaperFiles extends BaseActivity {
         AdRequestConfig adRequest = new AdRequestConfig(requestBuilder);
         adView.a(adRequest);
         FullScreenAd.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 6));
-        File file = new File(getExternalFilesDir("Paper").getAbsolutePath());
+        File file = getExternalFilesDir("Paper");
 
         try {
             this.fileList = (ListView) this.findViewById(R.id.filerecyle);
