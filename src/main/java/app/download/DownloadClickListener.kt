@@ -87,13 +87,13 @@ class DownloadClickListener(
                     // MainDownload screen.
                     fun download() {
                         val dm = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                        // Only mobile networks are allowed and roaming is excluded. The file lands
+                        // Mobile and Wi-Fi networks are allowed and roaming is excluded. The file lands
                         // in the app's external files dir under folderName with ".pdf" appended,
                         // e.g. "Unit 1" becomes "Unit 1.pdf".
                         val request: DownloadManager.Request =
                             DownloadManager.Request(Uri.parse(urlp))
                                 .setAllowedOverRoaming(false)
-                                .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE)
+                                .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
                                 .setAllowedOverMetered(true)
                                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
                                 .setDestinationInExternalFilesDir(

@@ -77,10 +77,12 @@ public final class FileActionListener implements View.OnClickListener {
                   builder.append(name);
                   String message = builder.toString();
                   System.out.println(message);
+                  // The file is still there, so its delete button stays.
+                  return;
                }
             }
 
-            // This runs alike after success, failure or a missing file.
+            // This runs alike after success or a missing file.
             deleteHolder.deleteButton.setVisibility(View.INVISIBLE);
       }
    }

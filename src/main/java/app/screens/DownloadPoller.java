@@ -17,7 +17,7 @@ import com.calratro.bsc_notes.ui.PdfView;
 public final class DownloadPoller implements Runnable {
     /**
      * Polls one DownloadManager entry on whatever thread runs it. The loop ends only when running
-     * is cleared, which happens on success or failure.
+     * is cleared, which happens on success, failure or a removed download.
      */
     public final MainDownload activity;
     public final DownloadManager downloadManager;
@@ -42,10 +42,12 @@ public final class DownloadPoller implements Runnable {
             Cursor cursor = downloadManager.query(query);
             query.setFilterByStatus(31);
 
-            // There is no row for this id yet, so the cursor is closed and the loop polls again
-            // instead of reading an empty cursor.
+            // enqueue has already written the row, so no row for this id means the download was
+            // cancelled or removed: that is shown as a failure and polling stops.
             if (!cursor.moveToFirst()) {
                 cursor.close();
+                activity.runOnUiThread(new FailureNotifier(activity, 19));
+                running = false;
                 continue;
             }
 

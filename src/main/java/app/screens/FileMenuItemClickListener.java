@@ -84,8 +84,12 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
                     // delete
                     case 2131230724:
                         File file4 = new File(str);
+                        // A file that is not deleted keeps its row.
+                        if (!file4.delete()) {
+                            Toast.makeText(files, "File not deleted", 1).show();
+                            break;
+                        }
                         Toast.makeText(files, "File deleted", 1).show();
-                        file4.delete();
                         // The item is removed by the string at position, so position must still
                         // match the adapter. If equal strings repeat, remove drops the first one,
                         // and later items shift down by one.
@@ -131,8 +135,12 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
                     // delete
                     case 2131230724:
                         File file8 = new File(str);
+                        // A file that is not deleted keeps its row.
+                        if (!file8.delete()) {
+                            Toast.makeText(paperFiles, "File not deleted", 1).show();
+                            break;
+                        }
                         Toast.makeText(paperFiles, "File deleted", 1).show();
-                        file8.delete();
                         // Position must still match the adapter; a repeated string removes its
                         // first copy.
                         arrayAdapter.remove((String) arrayAdapter.getItem(position));

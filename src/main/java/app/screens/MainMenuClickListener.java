@@ -71,7 +71,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 10:
                 Intent intent2 = new Intent(mainActivity, ViewChapter.class);
-                mainActivity.getIntent().putExtra("requ", 1);
+                intent2.putExtra("requ", 1);
                 mainActivity.startActivity(intent2);
                 return;
             case 11:

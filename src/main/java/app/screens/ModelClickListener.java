@@ -80,20 +80,20 @@ public final class ModelClickListener implements View.OnClickListener {
                 ImageView pdf_preview = paper_holder.thumbnail;
 
                 // Delete is attempted only when the file exists; the thumbnail is hidden below
-                // either way.
+                // unless the delete fails.
                 if (content_exists) {
                     //  Remove downloaded file if it exists on device
                     boolean wasDeleted = fileToCheck.delete();
                     if (wasDeleted) {
                     Toast.makeText(pdf_preview.getContext(), document_model.getCn() + "is deleted", Toast.LENGTH_LONG).show();
                     } else {
-                // A failed delete is only printed to standard output, and the user sees no
-                // message.
-                System.out.println("file not Deleted :" + document_model.getCn());
+                // A failed delete is told to the user, and the thumbnail stays, as the file does.
+                Toast.makeText(pdf_preview.getContext(), "file not Deleted :" + document_model.getCn(), Toast.LENGTH_LONG).show();
+                return;
                     }
                 }
 
-                // This runs whether the file was missing, deleted, or failed to delete.
+                // This runs whether the file was missing or deleted.
                 pdf_preview.setVisibility(View.INVISIBLE);
 
                 return;

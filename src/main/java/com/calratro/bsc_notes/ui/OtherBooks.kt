@@ -103,6 +103,8 @@ class OtherBooks : BaseActivity() {
         val parser = app.versions.TaggedHolder(2, false)
         parser.value = Other::class.java
         val options = FirebaseRecyclerOptions.Builder<Other>().setQuery(query, parser as SnapshotParser<Other>).build()
+        // The replaced adapter stops listening, since onStop only stops the one in the field.
+        OtherAdapter.stopListening()
         OtherAdapter = OtherAdapter(options)
         recyclerView.adapter = OtherAdapter
         // Started here because onStart has already run for this adapter's predecessor.

@@ -85,9 +85,10 @@ class ViewChapter : BaseActivity() {
 
 
 
-        // getNetworkInfo returns null for an unsupported network type; either !! then throws.
+        // getNetworkInfo returns null for a network type the device lacks, such as mobile on a
+        // wifi-only tablet; that type then counts as not connected.
         val connMan: ConnectivityManager = (applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)) as ConnectivityManager
-        if (connMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)!!.state == NetworkInfo.State.CONNECTED || connMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!.state == NetworkInfo.State.CONNECTED) {
+        if (connMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.state == NetworkInfo.State.CONNECTED || connMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.state == NetworkInfo.State.CONNECTED) {
 
             // if connected with internet
             recyclerView!!.visibility = View.VISIBLE

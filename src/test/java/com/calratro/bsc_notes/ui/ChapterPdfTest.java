@@ -133,7 +133,8 @@ public class ChapterPdfTest {
     }
 
     // Clicks Download while holding the lock of Robolectric's DownloadManager, so the request gets
-    // its final state before DownloadPoller's first query; then waits for the poller to end.
+    // its final state before DownloadPoller's first query (status 0: the user removes it before
+    // then); then waits for the poller to end.
     private static DownloadManager.Request download(MainDownload screen, int status) throws Exception {
         DownloadManager manager = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager shadow = shadowOf(manager);
@@ -146,6 +147,9 @@ public class ChapterPdfTest {
             state.setTotalSize(2048);
             state.setBytesSoFar(status == DownloadManager.STATUS_SUCCESSFUL ? 2048 : 512);
             state.setStatus(status);
+            if (status == 0) {
+                manager.remove(state.getId());
+            }
         }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
@@ -167,6 +171,7 @@ public class ChapterPdfTest {
         DownloadManager.Request request = download(screen, DownloadManager.STATUS_SUCCESSFUL);
         ShadowDownloadManager.ShadowRequest state = shadowOf(request);
         assertEquals(URL, state.getUri().toString());
+        assertEquals(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI, state.getAllowedNetworkTypes());
         assertEquals(new File(screen.booksDirPath, NAME + ".pdf").getPath(), state.getDestination().getPath());
         assertEquals(100, screen.download2.getProgress());
         assertEquals("100%", screen.statusText.getText().toString());
@@ -183,11 +188,13 @@ public class ChapterPdfTest {
     }
 
     @Test
-    public void failedDownloadTellsTheUser() throws Exception {
-        MainDownload screen = downloadScreen();
-        download(screen, DownloadManager.STATUS_FAILED);
-        assertEquals("Download failed", screen.statusText.getText().toString());
-        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
-        assertFalse(screen.isFinishing());
+    public void failedOrRemovedDownloadTellsTheUser() throws Exception {
+        for (int status : new int[]{DownloadManager.STATUS_FAILED, 0}) {
+            MainDownload screen = downloadScreen();
+            download(screen, status);
+            assertEquals("Download failed", screen.statusText.getText().toString());
+            assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+            assertFalse(screen.isFinishing());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.calratro.bsc_notes.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calratro.bsc_notes.R;
 import com.calratro.bsc_notes.more.MoreApps;
+import com.calratro.bsc_notes.more.OtherAdapter;
 
 import app.notes.ui.NoteListAdapter;
 
@@ -99,6 +101,16 @@ public class DatabaseScreensTest {
     }
 
     @Test
+    public void requestedChaptersOnADeviceWithoutAMobileRadioShowTheList() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals(View.VISIBLE, start(ViewChapter.class).recyclerView.getVisibility());
+    }
+
+    @Test
     public void moreAppsShowTheMoreNodeAndARowOpensItsLink() {
         MoreApps screen = start(MoreApps.class);
         assertEquals(List.of("BSc Notes Lite", "Formula Book"), titles(screen.recyclerView));
@@ -113,8 +125,10 @@ public class DatabaseScreensTest {
     public void otherBooksSearchReturnsTheTitlesWithThatPrefix() {
         OtherBooks screen = start(OtherBooks.class);
         assertEquals(4, titles(screen.recyclerView).size());
+        OtherAdapter before = screen.OtherAdapter;
 
         search(screen, "Physics");
         assertEquals(List.of("Physics Part 1", "Physics Part 2"), titles(screen.recyclerView));
+        assertFalse("the replaced adapter stops listening", before.getSnapshots().isListening());
     }
 }

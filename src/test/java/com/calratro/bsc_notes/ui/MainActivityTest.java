@@ -121,6 +121,8 @@ public class MainActivityTest {
         }
         home.findViewById(R.id.btn_sem).performClick();
         assertEquals(6, next(home).getIntExtra("mat", 0));
+        home.findViewById(R.id.btn_requested).performClick();
+        assertEquals(1, next(home).getIntExtra("requ", 0));
     }
 
     private static ActivityController<MainActivity> withUpdate(FakeAppUpdateManager updates) {
