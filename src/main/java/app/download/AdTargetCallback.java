@@ -10,7 +10,7 @@ import com.calratro.bsc_notes.ui.ViewChapter;
 import com.calratro.bsc_notes.utility.MainWeb;
 import com.calratro.bsc_notes.utility.PaperFiles;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 // The mode selects which activity receives the loaded ad
 public final class AdTargetCallback extends p2.b_2 {
@@ -19,9 +19,9 @@ public final class AdTargetCallback extends p2.b_2 {
     * anything else PaperFiles. The target must be that class or the cast throws.
     */
    public final int mode;
-   public final h_2 target;
+   public final AppCompatActivity target;
 
-   public AdTargetCallback(h_2 target, int mode) {
+   public AdTargetCallback(AppCompatActivity target, int mode) {
       this.mode = mode;
       this.target = target;
    }
@@ -57,7 +57,7 @@ public final class AdTargetCallback extends p2.b_2 {
 
    @Override
    public final void onAdLoaded(Object result) {
-      h_2 activity = this.target;
+      AppCompatActivity activity = this.target;
       // This cast runs before the switch, so a result of another type fails for every mode.
       p2.a_2 ad = (p2.a_2)result;
       switch (this.mode) {

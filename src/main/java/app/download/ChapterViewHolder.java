@@ -11,12 +11,12 @@ import com.calratro.bsc_notes.ReqAct.TemplateView;
 
 import databinding.ChapterItemBinding;
 
-import z0.V_2;
+import recycler.BaseViewHolder;
 
 /**
  * Holds the row views taken from the binding once, so they are not looked up again.
  */
-public final class ChapterViewHolder extends V_2 {
+public final class ChapterViewHolder extends BaseViewHolder {
    public final AppCompatButton buttonText;
    public final ImageView buttonTextOnline;
    public final TemplateView adTemplateView;

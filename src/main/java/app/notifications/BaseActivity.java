@@ -2,13 +2,13 @@ package app.notifications;
 
 import android.os.Bundle;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of the app's screens. Subclasses set their theme after super.onCreate and before
  * setContentView, so onCreate only calls super.
  */
-public class BaseActivity extends h_2 implements NotificationHost {
+public class BaseActivity extends AppCompatActivity implements NotificationHost {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,15 +4,9 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Ads start-up callback. The kind names the screen that started the ads; no kind uses the status.
+ * Ads start-up callback of every screen that starts the ads; none uses the status.
  */
-public class InitListener implements OnInitializationCompleteListener {
-    public final int kind;
-
-    public InitListener(int kind) {
-        this.kind = kind;
-    }
-
+public final class InitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus status) {}
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calratro.bsc_notes.ui.ViewChapter;
 
 import checks.NullChecks;
-import common.UnitValue;
+import kotlin.Unit;
 import reward.EarnedRewardListener;
 import rewarded.RewardedAdInstance;
 
@@ -44,11 +44,11 @@ public final class NavClickListener implements View.OnClickListener {
 					RewardedAdInstance rewardAd = nextFragment.rewardedAd;
 					// e is non-null only when the ad was shown. Every other path, including a null
 					// activity, falls through to the log.
-					UnitValue e;
+					Unit e;
 					
 					if (rewardAd != null) {
 						rewardAd.show(activity, new EarnedRewardListener(nextFragment, 14));
-						e = UnitValue.INSTANCE;
+						e = Unit.INSTANCE;
 					} else {
 						e = null;
 					}

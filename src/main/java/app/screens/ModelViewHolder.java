@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.calratro.bsc_notes.ReqAct.TemplateView;
 
-import z0.V_2;
+import recycler.BaseViewHolder;
 
 /**
  * The constructor leaves every view null. The adapter must assign each one before binding,
  * including the ad and both buttons.
  */
-public  final class ModelViewHolder extends V_2 {
+public  final class ModelViewHolder extends BaseViewHolder {
     public TemplateView adView;
     public AppCompatButton primaryButton;
     public AppCompatButton secondaryButton;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import z0.V_2;
+import recycler.BaseViewHolder;
 
 /**
  * The constructor leaves these views null, so the adapter must assign them before they are used.
  */
-public final class NoteViewHolder extends V_2 {
+public final class NoteViewHolder extends BaseViewHolder {
     public TextView textView;
     public RelativeLayout relativeLayout;
     public ImageView imageView;

@@ -2,26 +2,21 @@ package app.tabs;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.calratro.bsc_notes.first.exampler;
 import com.google.android.material.tabs.TabLayout;
 
-import m7.m_2;
-
 /**
- * exampler's tab listener: selecting a tab moves the shared ViewPager to that page.
+ * Tab listener of the tab screens: selecting a tab moves the screen's ViewPager to that page.
  */
 public final class TabSelectListener implements TabLayout.OnTabSelectedListener {
-    public final m_2 viewRef;
-    public final exampler activity;
+    public final ViewPager viewPager;
 
-    public TabSelectListener(m_2 viewRef, exampler activity) {
-        this.viewRef = viewRef;
-        this.activity = activity;
+    public TabSelectListener(ViewPager viewPager) {
+        this.viewPager = viewPager;
     }
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        ((ViewPager) viewRef.a).setCurrentItem(tab.getPosition());
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override

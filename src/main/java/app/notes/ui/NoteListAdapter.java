@@ -10,8 +10,6 @@ import actions.ActionClickListener;
 
 import databinding.ChapterItemBinding;
 
-import iterables.IterableJoiner;
-
 import android.content.Context;
 import android.os.Environment;
 import android.os.RemoteException;
@@ -48,14 +46,13 @@ import adrequest.RequestParcels;
 
 import checks.NullChecks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import adutil.AdExecutors;
 import adutil.AdLogger;
 
-import strings.StringConcat;
-
 import tasks.DeferredTask;
-
-import text.StringSplitter;
 
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
@@ -127,10 +124,10 @@ public final class NoteListAdapter extends BaseListAdapter {
                 NullChecks.checkNotNull((Object) chapterName);
                 // The chapter name is split on single spaces, each word goes through
                 // CapitalizeFirstLetter, and the words are rejoined with spaces for display only.
-                Iterable words = StringSplitter.split(chapterName, new String[]{" "});
+                Iterable words = StringsKt.split(chapterName, new String[]{" "}, false, 0);
 
-                viewHolder.chapterName.setText(IterableJoiner.join(words, " ",
-                        null, null, CapitalizeFirstLetter.INSTANCE, 30));
+                viewHolder.chapterName.setText(CollectionsKt.joinToString(words, " ",
+                        "", "", -1, "...", CapitalizeFirstLetter.INSTANCE));
                 // Holders are recycled, so the delete button and ad layout are hidden first and
                 // reshown below only when this row qualifies; otherwise a row would keep the
                 // previous row's state.
@@ -188,7 +185,7 @@ public final class NoteListAdapter extends BaseListAdapter {
                 // Built from the raw chapter name, not the display text. For a chapter named
                 // Optics the path ends in "/bsc_notes_books/Optics.pdf" under the app's external
                 // files dir, where DownloadClickListener saves it.
-                String path = StringConcat.concat(viewHolder.buttonText.getContext().getExternalFilesDir("bsc_notes_books").toString(), "/", item.getCn(), ".pdf");
+                String path = viewHolder.buttonText.getContext().getExternalFilesDir("bsc_notes_books").toString() + "/" + item.getCn() + ".pdf";
                 File file = new File(path);
 
                 // The delete button appears only when that PDF already exists on disk.

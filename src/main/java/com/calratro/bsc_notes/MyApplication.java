@@ -5,29 +5,33 @@ import android.app.Application;
 import com.google.android.gms.ads.MobileAds;
 import com.onesignal.internal.OneSignalImp;
 
-import app.notifications.MobileAdsInitListener;
+import app.notifications.InitListener;
 import app.notifications.NotificationPermissionCoroutine;
 
 import push.OneSignalHolder;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MobileAds.a(this, new MobileAdsInitListener(0));
+        MobileAds.initialize(this, new InitListener());
         // The holder's value must be a OneSignalImp or this cast throws during startup, before the
         // coroutine below is launched.
         OneSignalImp oneSignal = (OneSignalImp) OneSignalHolder.INSTANCE.get();
         oneSignal.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
         // Run the startup task in a background coroutine
-        Coroutines.launch(
-               Coroutines.scope(CoroutineDispatchers.DEFAULT),
-               null,
-               new NotificationPermissionCoroutine(2, null),
-               3
+        BuildersKt.launch(
+               CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+               EmptyCoroutineContext.INSTANCE,
+               CoroutineStart.DEFAULT,
+               new NotificationPermissionCoroutine(2, null)
         );
 
     }

@@ -1,7 +1,6 @@
 package com.calratro.bsc_notes.ReqAct;
 
-import tabs.TabLayoutPageListener;
-import tabs.TabSelectionListener;
+import app.tabs.TabSelectListener;
 
 import android.os.Bundle;
 
@@ -9,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.notifications.BaseActivity;
-import app.notifications.MobileAdsInitListener;
+import app.notifications.InitListener;
 import app.rewards.TabPagerAdapter;
 import app.versions.TaggedHolder;
 
@@ -36,7 +35,7 @@ public final class ReqAct extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.act_requirement);
-        MobileAds.a(this, new MobileAdsInitListener(1));
+        MobileAds.initialize(this, new InitListener());
         // Configured but never shown; the ad is loaded into the layout's AdView
         AdBaseView banner = new AdView(this);
         banner.setAdSize(AdSizes.BANNER);
@@ -83,13 +82,13 @@ public final class ReqAct extends BaseActivity {
         }
         TabLayout temp2 = tabLayout;
         NullChecks.checkNotNull(temp2);
-        TabSelectionListener listener = new TabSelectionListener(this, 1);
+        TabSelectListener listener = new TabSelectListener(viewPager);
         temp2.setOnTabSelectedListener(listener);
         ViewPager temp3 = viewPager;
         NullChecks.checkNotNull(temp3);
         // pageListener is handed to the pager only after the initial setCurrentItem and tab
         // selection above.
-        TabLayoutPageListener pageListener = new TabLayoutPageListener(tabLayout);
+        TabLayout.TabLayoutOnPageChangeListener pageListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
         temp3.addOnPageChangeListener(pageListener);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseActivity
+import app.notifications.BaseActivity
 import app.download.AdTargetCallback
 import app.notes.ui.NoteListAdapter
 import app.search.SearchQueryListener

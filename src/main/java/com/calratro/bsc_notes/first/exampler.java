@@ -21,8 +21,6 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.calratro.bsc_notes.R;
 
-import m7.m_2;
-
 /**
  * Tab screen with a TabLayout over a ViewPager and a banner ad. The caller picks the opening page
  * through the "tag" extra.
@@ -38,8 +36,6 @@ public final class exampler extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exampler);
 
-        // holds the ViewPager shared with the tab listener
-        m_2 viewRef = new m_2(0);
         AdView adView = new AdView(this);
         h_2 adSize = h_2.h;
         adView.setAdSize(adSize);
@@ -47,7 +43,7 @@ public final class exampler extends BaseActivity {
         String adUnitID = getString(R.string.ad_unit_id);
         adView.setAdUnitId(adUnitID);
 
-        MobileAds.a(this, new InitListener(2));
+        MobileAds.initialize(this, new InitListener());
 
         AdView mAdView = findViewById(R.id.adView);
 
@@ -74,9 +70,7 @@ public final class exampler extends BaseActivity {
         TabItem tab9 = findViewById(2131231020);
         TabItem tab10 = findViewById(2131231021);
         TabItem tab11 = findViewById(2131231022);
-        // The pager is stored in the shared holder so that TabSelectListener, created at the end,
-        // works on this same ViewPager instance.
-        viewRef.a = findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         m7.h_2.d(supportFragmentManager, "supportFragmentManager");
@@ -87,7 +81,7 @@ public final class exampler extends BaseActivity {
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(supportFragmentManager, tabCount, 1);
         pagerAdapter.currentPosition = 12;
         this.pagerAdapter = pagerAdapter;
-        ((ViewPager)viewRef.a).setAdapter(this.pagerAdapter);
+        viewPager.setAdapter(this.pagerAdapter);
 
         // open the tab requested by the caller
 
@@ -99,14 +93,14 @@ public final class exampler extends BaseActivity {
         // index, or one of 14 or more, selects nothing and the pager stays on its first page.
         for (int j = 0; j < 14; ++j) {
             if (j == i) {
-                ((ViewPager)viewRef.a).setCurrentItem(j);
+                viewPager.setCurrentItem(j);
                 tab.selectTab(tab.getTabAt(j));
             }
         }
 
         // Both listeners are attached after the jump above (page and tab), so that jump runs
         // before either listener is in place.
-        tab.setOnTabSelectedListener(new TabSelectListener(viewRef,(exampler) this));
-        ((ViewPager)viewRef.a).addOnPageChangeListener(new M3.j_2(tab));
+        tab.setOnTabSelectedListener(new TabSelectListener(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab));
     }
 }

@@ -10,12 +10,12 @@ import app.htab.HinTabListener;
 
 import com.bumptech.glide.c_2;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of four cards. Each card opens a HinTabListener with its own index.
  */
-public final class HinAct extends h_2 {
+public final class HinAct extends AppCompatActivity {
 
     public static final int DEFAULT_LAYOUT_INDEX = 0;
 

@@ -1,6 +1,6 @@
 package com.calratro.bsc_notes.hindi;
 
-import M3.m_2;
+import app.tabs.TabSelectListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import app.htab.AdLoadListener;
+import app.notifications.InitListener;
 import app.notifications.BaseActivity;
 import app.rewards.TabPagerAdapter;
 
@@ -52,7 +52,7 @@ public final class TabN extends BaseActivity {
 
         // MobileAds is initialised with an AdLoadListener bound to this activity. No ad request is
         // sent from this method.
-        MobileAds.a(this, new AdLoadListener(this, 0));
+        MobileAds.initialize(this, new InitListener());
 
 
         // get the view
@@ -100,11 +100,11 @@ public final class TabN extends BaseActivity {
         m7.h_2.b(tabLayout2);
         // The tab listener and the pager listener are both attached after the initial jump (page
         // and tab), so that jump runs without either of them.
-        tabLayout2.setOnTabSelectedListener(new m_2(this, 2));
+        tabLayout2.setOnTabSelectedListener(new TabSelectListener(this.viewPager));
 
         ViewPager viewPager3 = this.viewPager;
         m7.h_2.b(viewPager3);
         TabLayout tabLayout3 = TabN.this.tabLayout;
-        viewPager3.addOnPageChangeListener(new M3.j_2(tabLayout3));
+        viewPager3.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout3));
     }
     }

@@ -1,6 +1,6 @@
 package com.calratro.bsc_notes.later;
 
-import M3.m_2;
+import app.tabs.TabSelectListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import app.htab.AdLoadListener;
+import app.notifications.InitListener;
 import app.notifications.BaseActivity;
 import app.rewards.TabPagerAdapter;
 
@@ -52,7 +52,7 @@ public final class TabN extends BaseActivity {
 
         // MobileAds is initialised with an AdLoadListener bound to this activity, using 1. No ad
         // request is sent from this method.
-        MobileAds.a(this, new AdLoadListener(this, 1));
+        MobileAds.initialize(this, new InitListener());
 
 
         // get the view
@@ -102,11 +102,11 @@ public final class TabN extends BaseActivity {
         m7.h_2.b(tabLayout2);
         // Both listeners are attached after the initial jump, so selecting the start page and its
         // tab does not go through them.
-        tabLayout2.setOnTabSelectedListener(new m_2(this, 3));
+        tabLayout2.setOnTabSelectedListener(new TabSelectListener(this.viewPager));
 
         ViewPager viewPager3 = this.viewPager;
         m7.h_2.b(viewPager3);
         TabLayout tabLayout3 = TabN.this.tabLayout;
-        viewPager3.addOnPageChangeListener(new M3.j_2(tabLayout3));
+        viewPager3.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout3));
     }
 }

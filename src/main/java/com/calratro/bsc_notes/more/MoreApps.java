@@ -58,7 +58,7 @@ public final class MoreApps extends BaseActivity {
         String adUnitID = getString(R.string.ad_unit_id);
         adView.setAdUnitId(adUnitID);
 
-        MobileAds.a(this, new InitListener(3));
+        MobileAds.initialize(this, new InitListener());
 
         this.adView = findViewById(R.id.adView);
 

@@ -1,8 +1,5 @@
 package com.calratro.bsc_notes.more;
 
-
-import K3.j_2;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -14,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.holders.OtherLinkClickListener;
 import app.holders.OtherViewHolder;
 
 import com.bumptech.glide.Glide;
@@ -27,7 +25,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import m7.h_2;
 
-import z0.V_2;
 
 /**
  * Binds each Other from the database to a card with a title, an image and a click target.
@@ -75,7 +72,7 @@ public final class OtherAdapter extends FirebaseRecyclerAdapter<Other, OtherView
         OtherViewHolder holder = (OtherViewHolder) viewHolder;
         Other model = (Other) item;
         h_2.e(model, "other");
-        j_2 clickListener = new j_2(2, holder, model);
+        OtherLinkClickListener clickListener = new OtherLinkClickListener(holder, model);
         holder.buttonLayout.setOnClickListener(clickListener);
 
         // getZ supplies the title text and getX the image source.

@@ -17,7 +17,7 @@ import com.calratro.bsc_notes.R;
 import app.versions.TaggedHolder;
 
 import app.notifications.BaseActivity;
-import app.notifications.InitializationListener;
+import app.notifications.InitListener;
 
 import app.download.AdTargetCallback;
 
@@ -58,7 +58,7 @@ public final class Files extends BaseActivity {
         h_2 bannerSize = h_2.h;
         bannerAdView.setAdSize(bannerSize);
         bannerAdView.setAdUnitId(getString(2131820579));
-        MobileAds.a(this, new InitializationListener(4));
+        MobileAds.initialize(this, new InitListener());
         this.adView = (AdView) this.findViewById(2131230795);
         TaggedHolder requestBuilder = new TaggedHolder(15);
         g_2 adRequest = new g_2(requestBuilder);

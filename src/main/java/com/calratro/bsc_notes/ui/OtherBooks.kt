@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b1.f
+import app.search.BookSearchListener
 
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -19,8 +19,8 @@ import com.calratro.bsc_notes.R
 import com.calratro.bsc_notes.more.Other
 import com.calratro.bsc_notes.more.OtherAdapter
 
-import notifications.AdsInitListener
-import notifications.BaseActivity
+import app.notifications.InitListener
+import app.notifications.BaseActivity
 
 
 /**
@@ -47,7 +47,7 @@ class OtherBooks : BaseActivity() {
         adView.setAdSize(c2.h_2.h)
         adView.adUnitId = getString(R.string.admob_ad_unit_mr)
 
-        MobileAds.initialize(this, AdsInitListener(5))
+        MobileAds.initialize(this, InitListener())
         // The ad request below goes to the AdView from the layout; the !! throws if the layout
         // lacks mrView.
         this.adView = findViewById(R.id.mrView)
@@ -79,7 +79,7 @@ class OtherBooks : BaseActivity() {
         menuInflater.inflate(R.menu.search_menu, menu)
         val item = menu.findItem(R.id.search_view)
         val searchView = item.actionView as SearchView
-        searchView.setOnQueryTextListener(f(this, 24))
+        searchView.setOnQueryTextListener(BookSearchListener(this))
         return super.onCreateOptionsMenu(menu)
     }
 

@@ -7,7 +7,7 @@ import android.webkit.WebViewClient
 
 import com.calratro.bsc_notes.R
 
-import notifications.BaseActivity
+import app.notifications.BaseActivity
 
 /**
  * Shows the privacy policy page inside the app.

@@ -21,9 +21,10 @@ import com.calratro.bsc_notes.R
 import app.download.AdTargetCallback
 
 import app.notes.ui.NoteListAdapter
+import app.search.ChapterSearchListener
 
-import notifications.AdsInitListener
-import notifications.BaseActivity
+import app.notifications.InitListener
+import app.notifications.BaseActivity
 
 
 /**
@@ -68,7 +69,7 @@ class ViewChapter : BaseActivity() {
         val database = FirebaseDatabase.getInstance()
         query = database.getReference(requ)
 
-        MobileAds.initialize(this, AdsInitListener(7))
+        MobileAds.initialize(this, InitListener())
 
         val request = c2.g_2(app.versions.TaggedHolder(15))
 
@@ -126,7 +127,7 @@ class ViewChapter : BaseActivity() {
         menuInflater.inflate(R.menu.search_menu, menu)
         val item = menu.findItem(R.id.search_view)
         val searchView = item.actionView as SearchView
-        searchView.setOnQueryTextListener(K2.i(this, 24))
+        searchView.setOnQueryTextListener(ChapterSearchListener(this))
         return super.onCreateOptionsMenu(menu)
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import app.download.AdTargetCallback;
 import app.notifications.BaseActivity;
-import app.notifications.SdkInitListener;
+import app.notifications.InitListener;
 import app.versions.TaggedHolder;
 
 import bindings.WebBinding;
@@ -36,7 +36,7 @@ public final class MainWeb extends BaseActivity {
         AdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(BannerSize.BANNER);
         bannerAdView.setAdUnitId(this.getString(2131820579));
-        MobileAds.a(this, new SdkInitListener(8));
+        MobileAds.initialize(this, new InitListener());
         AdView adView = (AdView) this.findViewById(R.id.adView);
         TaggedHolder requestBuilder = new TaggedHolder(15);
         AdRequestConfig adRequest = new AdRequestConfig(requestBuilder);

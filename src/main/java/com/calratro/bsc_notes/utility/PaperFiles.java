@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.download.AdTargetCallback;
 import app.notifications.BaseActivity;
-import app.notifications.SdkInitListener;
+import app.notifications.InitListener;
 import app.screens.FileItemClickListener;
 import app.versions.TaggedHolder;
 
@@ -47,7 +47,7 @@ public final class PaperFiles extends BaseActivity {
         AdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(BannerSize.BANNER);
         bannerAdView.setAdUnitId(this.getString(2131820579));
-        MobileAds.a(this, new SdkInitListener(9));
+        MobileAds.initialize(this, new InitListener());
         AdView adView = (AdView) this.findViewById(R.id.adView);
         TaggedHolder requestBuilder = new TaggedHolder(15);
         AdRequestConfig adRequest = new AdRequestConfig(requestBuilder);

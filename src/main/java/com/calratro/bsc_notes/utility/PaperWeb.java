@@ -12,7 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.notifications.BaseActivity;
-import app.notifications.SdkInitListener;
+import app.notifications.InitListener;
 import app.versions.TaggedHolder;
 
 import com.google.android.gms.ads.AdView;
@@ -38,7 +38,7 @@ public final class PaperWeb extends BaseActivity {
         AdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(BannerSize.BANNER);
         bannerAdView.setAdUnitId(this.getString(2131820579));
-        MobileAds.a(this, new SdkInitListener(10));
+        MobileAds.initialize(this, new InitListener());
         AdView adView = (AdView) this.findViewById(R.id.adView);
         TaggedHolder requestBuilder = new TaggedHolder(15);
         adView.a(new AdRequestConfig(requestBuilder));

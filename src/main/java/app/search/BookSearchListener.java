@@ -1,18 +1,16 @@
-package b1;
+package app.search;
 
 import androidx.appcompat.widget.SearchView;
 
 import com.calratro.bsc_notes.ui.OtherBooks;
 
 /**
- * OtherBooks' search box (kind 24): every change or submit runs the title search.
+ * OtherBooks' search box: every change or submit runs the title search.
  */
-public final class f implements SearchView.OnQueryTextListener {
-    public final int kind;
+public final class BookSearchListener implements SearchView.OnQueryTextListener {
     public final OtherBooks books;
 
-    public f(OtherBooks books, int kind) {
-        this.kind = kind;
+    public BookSearchListener(OtherBooks books) {
         this.books = books;
     }
 

@@ -1,18 +1,16 @@
-package K2;
+package app.search;
 
 import androidx.appcompat.widget.SearchView;
 
 import com.calratro.bsc_notes.ui.ViewChapter;
 
 /**
- * ViewChapter's search box (kind 24): every change or submit filters the chapters by name.
+ * ViewChapter's search box: every change or submit filters the chapters by name.
  */
-public final class i implements SearchView.OnQueryTextListener {
-    public final int kind;
+public final class ChapterSearchListener implements SearchView.OnQueryTextListener {
     public final ViewChapter chapter;
 
-    public i(ViewChapter chapter, int kind) {
-        this.kind = kind;
+    public ChapterSearchListener(ViewChapter chapter) {
         this.chapter = chapter;
     }
 

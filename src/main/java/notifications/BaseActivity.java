@@ -1,5 +1,0 @@
-package notifications;
-
-/** The Kotlin screens' name for app.notifications.BaseActivity. */
-public class BaseActivity extends app.notifications.BaseActivity {
-}
