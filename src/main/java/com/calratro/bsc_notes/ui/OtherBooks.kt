@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.search.BookSearchListener
+import app.search.SearchTextListener
 
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -79,7 +79,7 @@ class OtherBooks : BaseActivity() {
         menuInflater.inflate(R.menu.search_menu, menu)
         val item = menu.findItem(R.id.search_view)
         val searchView = item.actionView as SearchView
-        searchView.setOnQueryTextListener(BookSearchListener(this))
+        searchView.setOnQueryTextListener(SearchTextListener(::searchBooks))
         return super.onCreateOptionsMenu(menu)
     }
 

@@ -21,7 +21,7 @@ import com.calratro.bsc_notes.R
 import app.download.AdTargetCallback
 
 import app.notes.ui.NoteListAdapter
-import app.search.ChapterSearchListener
+import app.search.SearchTextListener
 
 import app.notifications.InitListener
 import app.notifications.BaseActivity
@@ -127,7 +127,7 @@ class ViewChapter : BaseActivity() {
         menuInflater.inflate(R.menu.search_menu, menu)
         val item = menu.findItem(R.id.search_view)
         val searchView = item.actionView as SearchView
-        searchView.setOnQueryTextListener(ChapterSearchListener(this))
+        searchView.setOnQueryTextListener(SearchTextListener(::filterChapters))
         return super.onCreateOptionsMenu(menu)
     }
 
