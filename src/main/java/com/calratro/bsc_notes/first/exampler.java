@@ -17,7 +17,6 @@ import c2.h_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.calratro.bsc_notes.R;
 
@@ -58,18 +57,6 @@ public final class exampler extends BaseActivity {
         TabLayout tab = findViewById(R.id.tablayout);
 
 
-        TabItem tab0 = findViewById(2131231019);
-        TabItem tab1 = findViewById(2131231023);
-        TabItem tab2 = findViewById(2131231024);
-        TabItem tab3 = findViewById(2131231025);
-        TabItem tab4 = findViewById(2131231026);
-        TabItem tab5 = findViewById(2131231027);
-        TabItem tab6 = findViewById(2131231028);
-        TabItem tab7 = findViewById(2131231029);
-        TabItem tab8 = findViewById(2131231030);
-        TabItem tab9 = findViewById(2131231020);
-        TabItem tab10 = findViewById(2131231021);
-        TabItem tab11 = findViewById(2131231022);
         ViewPager viewPager = findViewById(R.id.view_pager);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();

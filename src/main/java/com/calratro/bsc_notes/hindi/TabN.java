@@ -16,7 +16,6 @@ import c2.h_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.calratro.bsc_notes.R;
 
@@ -40,7 +39,7 @@ public final class TabN extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(2131427383);
+        setContentView(R.layout.activity_tab_hindi);
 
 
         AdView adView = new AdView(this);
@@ -58,10 +57,6 @@ public final class TabN extends BaseActivity {
         // get the view
 
         this.tabLayout = findViewById(R.id.tablayout);
-        TabItem tab0 = findViewById(2131231019);
-        TabItem tab1 = findViewById(2131231023);
-        TabItem tab2 = findViewById(2131231024);
-        TabItem tab3 = findViewById(2131231025);
         this.viewPager = findViewById(R.id.view_pager);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
