@@ -16,7 +16,7 @@ import app.search.SearchQueryListener
 import c2.g_2
 import com.calratro.bsc_notes.R
 import com.calratro.bsc_notes.ui.Model
-import app.versions.TaggedHolder as c_2
+import app.versions.TaggedHolder
 import org.json.JSONException
 import org.json.JSONObject
 import p2.a_2
@@ -42,7 +42,7 @@ class MainRec : BaseActivity() {
         // lets it skip re-measuring itself.
         recyclerView.setHasFixedSize(true)
 
-        val adRequest = g_2(c_2(15))
+        val adRequest = g_2(TaggedHolder(15))
 
         a_2.load(this, getString(R.string.interstitial_ad_unit_id), adRequest, AdTargetCallback(this, 0))
 
