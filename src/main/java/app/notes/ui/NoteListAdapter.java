@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import nativeads.NativeAdLoader;
 import nativeads.NativeAdLoaderBuilder;
@@ -214,7 +215,7 @@ public final class NoteListAdapter extends BaseListAdapter {
             case 0: {
                 NullChecks.checkParameter((Object) parent, "parent");
 
-                View view = LayoutInflater.from(parent.getContext()).inflate(2131427436, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_subects, parent, false);
                 NullChecks.checkExpression((Object) view, "from(parent.context).inf…t_subects, parent, false)");
                 SubjectViewHolder viewHolder = new SubjectViewHolder(view);
                 View findViewById = view.findViewById(R.id.tv_class_circle_text);
@@ -235,25 +236,25 @@ public final class NoteListAdapter extends BaseListAdapter {
                 int id = 2131230800;
                 // The lookups nest, so the first null stops the chain and id still names that
                 // child for the error below.
-                LinearLayout linearLayout = (LinearLayout) com.bumptech.glide.c_2.i(view, 2131230800);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, 2131230800);
                 if (linearLayout != null) {
                     id = 2131230916;
-                    AppCompatButton button = (AppCompatButton) com.bumptech.glide.c_2.i(view, 2131230916);
+                    AppCompatButton button = ViewBindings.findChildViewById(view, 2131230916);
                     if (button != null) {
                         id = 2131230917;
-                        ImageView imageView = (ImageView) com.bumptech.glide.c_2.i(view, 2131230917);
+                        ImageView imageView = ViewBindings.findChildViewById(view, 2131230917);
                         if (imageView != null) {
                             id = 2131230934;
-                            TextView textView = (TextView) com.bumptech.glide.c_2.i(view, 2131230934);
+                            TextView textView = ViewBindings.findChildViewById(view, 2131230934);
                             if (textView != null) {
                                 id = 2131230935;
-                                TextView textView2 = (TextView) com.bumptech.glide.c_2.i(view, 2131230935);
+                                TextView textView2 = ViewBindings.findChildViewById(view, 2131230935);
                                 if (textView2 != null) {
                                     id = 2131230970;
-                                    ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.i(view, 2131230970);
+                                    ImageView imageView2 = ViewBindings.findChildViewById(view, 2131230970);
                                     if (imageView2 != null) {
                                         id = 2131231075;
-                                        TemplateView templateView = (TemplateView) com.bumptech.glide.c_2.i(view,
+                                        TemplateView templateView = ViewBindings.findChildViewById(view,
                                                 2131231075);
                                         if (templateView != null) {
                                             // The layout root itself is cast, so
@@ -261,7 +262,7 @@ public final class NoteListAdapter extends BaseListAdapter {
                                             // root.
                                             CardView cardView = (CardView) view;
                                             id = 2131231202;
-                                            AppCompatButton button2 = (AppCompatButton) com.bumptech.glide.c_2.i(view,
+                                            AppCompatButton button2 = ViewBindings.findChildViewById(view,
                                                     2131231202);
                                             if (button2 != null) {
                                                 ChapterItemBinding binding = new ChapterItemBinding(cardView, linearLayout,

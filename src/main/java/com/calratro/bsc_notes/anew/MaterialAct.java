@@ -7,8 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.internal.measurement.a_2;
+import com.calratro.bsc_notes.R;
 
 import app.notes.ui.NoteListAdapter;
 import app.notifications.BaseActivity;
@@ -33,16 +34,16 @@ public final class MaterialAct extends BaseActivity {
         super.onCreate(bundle);
         // Inflated without a parent. The root is later cast to ConstraintLayout, so the layout's
         // root must be one or a ClassCastException follows.
-        View view = getLayoutInflater().inflate(2131427442, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_material, null, false);
         // Id of the view being looked up, reported if it is missing
-        int missingId = 2131230795;
-        // This id must give a non-null result from c_2.i, though the result is not kept in the
+        int missingId = R.id.adView;
+        // This id must give a non-null result from the lookup, though the result is not kept in the
         // binding.
-        if (c_2.i(view, 2131230795) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.adView) != null) {
             // missingId is moved ahead before each lookup, so the exception at the end names the
             // id whose lookup returned null.
-            missingId = 2131231254;
-            RecyclerView recyclerView = (RecyclerView) c_2.i(view, 2131231254);
+            missingId = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 binding = new MaterialBinding(root, recyclerView);

@@ -8,7 +8,8 @@ import android.widget.ScrollView;
 import app.databinding.HinBinding;
 import app.htab.HinTabListener;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
+import com.calratro.bsc_notes.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,22 +28,22 @@ public final class HinAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated without attaching to a parent. The root becomes the content view only after all
         // four cards are found.
-        View view = getLayoutInflater().inflate(2131427362, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_hin, null, false);
 
         // bind the four cards; the id of the first missing one goes into the error
-        int missingId = 2131230823;
-        LinearLayout card1 = (LinearLayout) c_2.i(view, 2131230823);
+        int missingId = R.id.hin_card1;
+        LinearLayout card1 = ViewBindings.findChildViewById(view, R.id.hin_card1);
         if (card1 != null) {
             // missingId is moved on before each lookup, so the exception below names the first
             // card that was not found.
-            missingId = 2131230824;
-            LinearLayout card2 = (LinearLayout) c_2.i(view, 2131230824);
+            missingId = R.id.hin_card2;
+            LinearLayout card2 = ViewBindings.findChildViewById(view, R.id.hin_card2);
             if (card2 != null) {
-                missingId = 2131230825;
-                LinearLayout card3 = (LinearLayout) c_2.i(view, 2131230825);
+                missingId = R.id.hin_card3;
+                LinearLayout card3 = ViewBindings.findChildViewById(view, R.id.hin_card3);
                 if (card3 != null) {
-                    missingId = 2131230826;
-                    LinearLayout card4 = (LinearLayout) c_2.i(view, 2131230826);
+                    missingId = R.id.hin_card4;
+                    LinearLayout card4 = ViewBindings.findChildViewById(view, R.id.hin_card4);
                     if (card4 != null) {
                         // The layout root must be a ScrollView. Any other root type throws
                         // ClassCastException here.

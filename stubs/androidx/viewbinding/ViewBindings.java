@@ -1,14 +1,15 @@
-package com.bumptech.glide;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The app's name for androidx ViewBindings.findChildViewById (that library is not served here):
+ * Stand-in for androidx ViewBindings (androidx.databinding:viewbinding is not served here):
  * looks the id up under each child of the root, not in the root itself.
  */
-public final class c_2 {
-    public static View i(View root, int id) {
+public final class ViewBindings {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
@@ -16,7 +17,7 @@ public final class c_2 {
         for (int index = 0; index < group.getChildCount(); index++) {
             View view = group.getChildAt(index).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;
