@@ -12,6 +12,7 @@ import adsdk.ContentCallback;
 import app.versions.TaggedHolder;
 
 import rewarded.RewardedAdInstance;
+import com.calratro.bsc_notes.R;
 
 /**
  * Full-screen callbacks for the rewarded ad. Kind 0 expects a FeedbackFragment and any other kind
@@ -43,7 +44,7 @@ public final class AdDismissCallback extends ContentCallback {
 				Log.d("a", "Ad was dismissed.");
 				TaggedHolder ruffian = new TaggedHolder(15);
 				AdRequestData runtimeContextCommon = new AdRequestData(ruffian);
-				RewardedAdInstance.load(nextFragment1.K(), nextFragment1.L().getResources().getString(2131820775), runtimeContextCommon, new AdLoadListener(0, nextFragment1));
+				RewardedAdInstance.load(nextFragment1.K(), nextFragment1.L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(0, nextFragment1));
 			}
 			
 			default -> {
@@ -54,7 +55,7 @@ public final class AdDismissCallback extends ContentCallback {
 				
 				TaggedHolder ruffian = new TaggedHolder(15);
 				AdRequestData runtimeContextCommon = new AdRequestData(ruffian);
-				RewardedAdInstance.load(nextFragment.K(), nextFragment.L().getResources().getString(2131820775), runtimeContextCommon, new AdLoadListener(1, nextFragment));
+				RewardedAdInstance.load(nextFragment.K(), nextFragment.L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(1, nextFragment));
 			}
 		}
 	}

@@ -15,6 +15,7 @@ import app.versions.TaggedHolder;
 import checks.NullChecks;
 
 import rewarded.RewardedAdInstance;
+import com.calratro.bsc_notes.R;
 
 /**
  * Feedback tab: loads a rewarded ad and wires the watch-ad and email buttons.
@@ -38,7 +39,7 @@ public final class FeedbackFragment extends r_2 {
 		
 		NullChecks.checkNotNullParameter(inflater, "inflater");
 		
-		View view = inflater.inflate(2131427429, container, false);
+		View view = inflater.inflate(R.layout.fragment_feedback, container, false);
 		
 		this.watchAdButton = (Button) view.findViewById(2131231443);
 		this.subjectInput = (EditText) view.findViewById(2131231009);
@@ -50,7 +51,7 @@ public final class FeedbackFragment extends r_2 {
 		AdRequestData runtimeContextCommon = new AdRequestData(ruffian);
 		// Kind 0 pairs the listener with this fragment type; kind 1 would make the listener cast
 		// to RewardFragment and fail.
-		RewardedAdInstance.load(this.K(), L().getResources().getString(2131820775), runtimeContextCommon, new AdLoadListener(0, this));
+		RewardedAdInstance.load(this.K(), L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(0, this));
 		
 		
 		View button = this.watchAdButton;

@@ -18,6 +18,7 @@ import app.versions.TaggedHolder;
 import checks.NullChecks;
 
 import rewarded.RewardedAdInstance;
+import com.calratro.bsc_notes.R;
 
 public final class RewardFragment extends r_2 {
     
@@ -46,7 +47,7 @@ public final class RewardFragment extends r_2 {
 		
 		NullChecks.checkNotNullParameter(inflater, "inflater");
 		
-		View view = inflater.inflate(2131427430, container, false);
+		View view = inflater.inflate(R.layout.fragment_reward, container, false);
 		
 		View button = (Button) view.findViewById(2131231263);
 		View adButton = (Button) view.findViewById(2131231344);
@@ -56,7 +57,7 @@ public final class RewardFragment extends r_2 {
 		
 		// A load starts each time the view is built, and the result lands in rewardedAd through
 		// AdLoadListener kind 1.
-		RewardedAdInstance.load(this.K(), L().getResources().getString(2131820775), runtimeContextCommon, new AdLoadListener(1, this));
+		RewardedAdInstance.load(this.K(), L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(1, this));
 		
 		String label = "Respect:";
 		TextView t2 = (TextView) view.findViewById(2131231264);

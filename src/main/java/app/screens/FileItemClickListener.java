@@ -8,6 +8,7 @@ import android.widget.PopupMenu;
 import app.notifications.NotificationHost;
 import com.calratro.bsc_notes.ui.Files;
 import com.calratro.bsc_notes.utility.PaperFiles;
+import com.calratro.bsc_notes.R;
 
 import java.io.File;
 
@@ -40,7 +41,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
                 String file = (String) files.filePaths.get(position);
                 PopupMenu popupMenu = new PopupMenu(files.getApplicationContext(), view);
                 popupMenu.setOnMenuItemClickListener(new FileMenuItemClickListener(files, file, arrayAdapter, position, 0));
-                popupMenu.inflate(2131558403);
+                popupMenu.inflate(R.menu.file_popup);
                 popupMenu.show();
                 break;
             default:
@@ -49,7 +50,7 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
                 String file2 = (String) paperFiles.filePaths.get(position);
                 PopupMenu popupMenu2 = new PopupMenu(paperFiles.getApplicationContext(), view);
                 popupMenu2.setOnMenuItemClickListener(new FileMenuItemClickListener(paperFiles, file2, arrayAdapter2, position, 1));
-                popupMenu2.inflate(2131558403);
+                popupMenu2.inflate(R.menu.file_popup);
                 popupMenu2.show();
                 break;
         }

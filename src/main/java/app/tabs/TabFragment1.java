@@ -16,7 +16,7 @@ public final class TabFragment1 extends r_2 {
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the container only supplies layout parameters.
-        View view = layoutInflater.inflate(2131427407, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_etab1, viewGroup, false);
         // Every id must be present and be a Button; a missing id gives null, which throws at
         // setOnClickListener.
         View buttonView = view.findViewById(R.id.button1);

@@ -17,7 +17,7 @@ public final class TabFragment10 extends r_2 {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the container only supplies layout parameters and the view is
         // returned unattached.
-        View view = layoutInflater.inflate(2131427408, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_etab10, viewGroup, false);
         View buttonView = view.findViewById(R.id.button1);
         Button button = (Button) buttonView;
         View buttonView2 = view.findViewById(R.id.button2);

@@ -15,7 +15,7 @@ import com.calratro.bsc_notes.R;
 public final class TabFragment11 extends r_2 {
     @Override
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(2131427409, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_etab11, viewGroup, false);
         // An absent id gives null and throws at setOnClickListener; a view of another type fails
         // the cast below.
         View buttonView = view.findViewById(R.id.button1);

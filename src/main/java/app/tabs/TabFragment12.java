@@ -17,7 +17,7 @@ public final class TabFragment12 extends r_2 {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the container supplies layout parameters only and the view is
         // returned unattached.
-        View view = layoutInflater.inflate(2131427410, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_etab12, viewGroup, false);
         // All fourteen ids must exist in this layout as Buttons, or the cast or setOnClickListener
         // throws.
         View buttonView = view.findViewById(R.id.button1);

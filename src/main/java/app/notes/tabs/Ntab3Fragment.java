@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.fragment.app.r_2;
 
 import com.google.android.gms.internal.measurement.a_2;
+import com.calratro.bsc_notes.R;
 
 import m7.h_2;
 
@@ -19,7 +20,7 @@ public final class Ntab3Fragment extends r_2 {
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
         h_2.e(inflater, "inflater");
-        View view = inflater.inflate(2131427425, container, false);
+        View view = inflater.inflate(R.layout.fragment_ntab3, container, false);
         // Null-checks the inflated layout, then finds button1 in it
         Button button1 = (Button) a_2.f(view,
                 "inflater.inflate(R.layou\u2026_ntab3, container, false)", 2131230897,

@@ -25,7 +25,7 @@ public final class Ntab4Fragment extends r_2 {
         NullChecks.checkNotNullParameter(layoutInflater, "inflater");
         // Passing false keeps the inflated view out of viewGroup; viewGroup only supplies layout
         // parameters here.
-        View view = layoutInflater.inflate(2131427426, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_ntab4, viewGroup, false);
         NullChecks.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_ntab4, container, false)");
         // findViewById returns null when the layout lacks the id, so each lookup is checked before
         // the cast; the cast throws ClassCastException if the view is not a Button.

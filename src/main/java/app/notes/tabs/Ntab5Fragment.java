@@ -20,7 +20,7 @@ public final class Ntab5Fragment extends r_2 {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter(layoutInflater, "inflater");
         // False keeps the view out of viewGroup, which only supplies layout parameters.
-        View view = layoutInflater.inflate(2131427427, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_ntab5, viewGroup, false);
         NullChecks.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_ntab5, container, false)");
         // Lookups start at button1. A missing id makes findViewById return null, and a non-Button
         // view fails the cast with ClassCastException.

@@ -20,7 +20,7 @@ public final class Ntab6Fragment extends r_2 {
         NullChecks.checkNotNullParameter(layoutInflater, "inflater");
         // False keeps the inflated view out of viewGroup; the container only provides layout
         // parameters.
-        View view = layoutInflater.inflate(2131427428, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_ntab6, viewGroup, false);
         NullChecks.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_ntab6, container, false)");
         // findViewById returns null for an id absent from the layout, so each result is checked. A
         // view that is not a Button fails the cast with ClassCastException.

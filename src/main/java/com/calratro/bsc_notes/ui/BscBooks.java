@@ -18,7 +18,7 @@ public final class BscBooks extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427370);
+        setContentView(R.layout.activity_bsc_books);
 
         // Every id must exist in this layout. A missing one makes findViewById return null, and
         // its setOnClickListener call below throws.

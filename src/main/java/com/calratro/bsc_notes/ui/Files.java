@@ -48,7 +48,7 @@ public final class Files extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427359);
+        setContentView(R.layout.activity_files);
         this.setTitle("Downloads");
 
         View view = findViewById(R.id.filerecyle);
@@ -57,13 +57,13 @@ public final class Files extends BaseActivity {
         AdView bannerAdView = new AdView(this);
         h_2 bannerSize = h_2.h;
         bannerAdView.setAdSize(bannerSize);
-        bannerAdView.setAdUnitId(getString(2131820579));
+        bannerAdView.setAdUnitId(getString(R.string.ad_unit_id));
         MobileAds.initialize(this, new InitListener());
-        this.adView = (AdView) this.findViewById(2131230795);
+        this.adView = findViewById(R.id.adView);
         TaggedHolder requestBuilder = new TaggedHolder(15);
         g_2 adRequest = new g_2(requestBuilder);
         this.adView.a(adRequest);
-        a_2.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 1));
+        a_2.load(this, this.getString(R.string.admob_interstitial_id), adRequest, new AdTargetCallback(this, 1));
 
         File files = getExternalFilesDir("bsc_notes_books");
 

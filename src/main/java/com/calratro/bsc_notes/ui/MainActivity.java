@@ -46,7 +46,7 @@ public final class MainActivity extends BaseActivity {
      * applyTheme. There are 12 entries, so valid values are 0–11. Reordering entries changes which
      * style a saved index selects.
      */
-    public final int[] themeStyles = new int[]{2131886641, 2131886721, 2131886725, 2131886640, 2131886724, 2131886630, 2131886728, 2131886729, 2131886722, 2131886726, 2131886727, 2131886631};
+    public final int[] themeStyles = new int[]{R.style.ThemeLightBlue, R.style.ThemeOrange, R.style.ThemeTeal, R.style.ThemeGreen, R.style.ThemeRed, R.style.ThemeBlack, R.style.ThemeLightGreen, R.style.ThemeLightPurple, R.style.ThemePink, R.style.ThemeYellow, R.style.ThemeGreen1, R.style.ThemeGrey};
     public LinearLayoutCompat btnRequested;
     public LinearLayoutCompat btnReq;
     public LinearLayoutCompat btnMore;
@@ -71,7 +71,7 @@ public final class MainActivity extends BaseActivity {
         // ArrayIndexOutOfBoundsException here.
         setTheme(themeStyles[num]);
 
-        setContentView(2131427364);
+        setContentView(R.layout.activity_main);
 
         View view = findViewById(R.id.btn_requested);
         this.btnRequested = (LinearLayoutCompat) view;
@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity {
 
         app.versions.TaggedHolder requestBuilder = new app.versions.TaggedHolder(15);
         c2.g_2 adRequest = new c2.g_2(requestBuilder);
-        p2.a_2.load(this, getString(2131820637), adRequest, new AdTargetCallback(this, 2));
+        p2.a_2.load(this, getString(R.string.admob_interstitial_id), adRequest, new AdTargetCallback(this, 2));
 
         // Each code selects one action in MainMenuClickListener. Across this class, codes 0–24 are
         // each used exactly once: these buttons, the theme dialog (3–15) and the snackbar action
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case 2131230881 -> {
+            case R.id.more_apps -> {
                 try {
                     // If nothing handles the market scheme, startActivity throws
                     // ActivityNotFoundException. The catch then opens the web store page instead.
@@ -165,26 +165,26 @@ public final class MainActivity extends BaseActivity {
                 return true;
             }
 
-            case 2131230870 -> {
+            case R.id.downloads -> {
                 Intent intent = new Intent(this, Files.class);
                 startActivity(intent);
                 return true;
             }
 
-            case 2131230873 -> {
+            case R.id.privacy -> {
                 Intent intent = new Intent(this, Privacy.class);
                 intent.putExtra("sh1", 0);
                 startActivity(intent);
                 return true;
             }
 
-            case 2131230894 -> {
+            case R.id.request -> {
                 Intent intent = new Intent(this, ReqAct.class);
                 startActivity(intent);
                 return true;
             }
 
-            case 2131230875 -> {
+            case R.id.share -> {
                 String appUrl = "http://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -193,11 +193,11 @@ public final class MainActivity extends BaseActivity {
                 return true;
             }
 
-            case 2131230876 -> {
+            case R.id.theme -> {
                 // The dialog is built fresh each time this item is chosen, and its swatch
                 // listeners are attached again each time.
                 Dialog btn = new Dialog(this);
-                btn.setContentView(2131427518);
+                btn.setContentView(R.layout.dialog_theme);
 
                 ShapeableImageView themeOrange = btn.findViewById(R.id.themeOrange);
                 ShapeableImageView themeTeal = btn.findViewById(R.id.themeTeal);
@@ -274,7 +274,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuBuilder = this.getMenuInflater();
-        int menuId = 2131558401;
+        int menuId = R.menu.main_menu;
         menuBuilder.inflate(menuId, menu);
         return true;
     }
@@ -285,7 +285,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void showMessageSnackbar() {
         LinearLayoutCompat ncertButton = this.btnNcertBooks;
-        String message = this.getString(2131820793);
+        String message = this.getString(R.string.update_downloaded);
 
         // Snackbar.make attaches to the first CoordinatorLayout above the button, else the content
         // FrameLayout, and throws IllegalArgumentException when there is neither.
@@ -293,10 +293,10 @@ public final class MainActivity extends BaseActivity {
 
         // Set the action and its click listener.
         MainMenuClickListener clickListener = new MainMenuClickListener(this, 16);
-        snackbar.setAction(this.getText(2131820774), clickListener);
+        snackbar.setAction(this.getText(R.string.restart), clickListener);
 
         // Set the color of the action text.
-        int actionTextColor = this.getResources().getColor(2131034165);
+        int actionTextColor = this.getResources().getColor(R.color.snackbar_action);
         snackbar.setActionTextColor(actionTextColor);
 
         // Show the snackbar.

@@ -35,13 +35,13 @@ public final class MainWeb extends BaseActivity {
         setContentView((RelativeLayout) binding.rootView);
         AdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(BannerSize.BANNER);
-        bannerAdView.setAdUnitId(this.getString(2131820579));
+        bannerAdView.setAdUnitId(this.getString(R.string.ad_unit_id));
         MobileAds.initialize(this, new InitListener());
         AdView adView = (AdView) this.findViewById(R.id.adView);
         TaggedHolder requestBuilder = new TaggedHolder(15);
         AdRequestConfig adRequest = new AdRequestConfig(requestBuilder);
         adView.a(adRequest);
-        FullScreenAd.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 5));
+        FullScreenAd.load(this, this.getString(R.string.admob_interstitial_id), adRequest, new AdTargetCallback(this, 5));
 
         WebSettings settings = ((WebView) binding.webView).getSettings();
         settings.setJavaScriptEnabled(true);

@@ -42,17 +42,17 @@ public final class PaperFiles extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427377);
+        setContentView(R.layout.activity_paper_files);
         fileList = (ListView) this.findViewById(R.id.filerecyle);
         AdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(BannerSize.BANNER);
-        bannerAdView.setAdUnitId(this.getString(2131820579));
+        bannerAdView.setAdUnitId(this.getString(R.string.ad_unit_id));
         MobileAds.initialize(this, new InitListener());
         AdView adView = (AdView) this.findViewById(R.id.adView);
         TaggedHolder requestBuilder = new TaggedHolder(15);
         AdRequestConfig adRequest = new AdRequestConfig(requestBuilder);
         adView.a(adRequest);
-        FullScreenAd.load(this, this.getString(2131820637), adRequest, new AdTargetCallback(this, 6));
+        FullScreenAd.load(this, this.getString(R.string.admob_interstitial_id), adRequest, new AdTargetCallback(this, 6));
         File file = getExternalFilesDir("Paper");
 
         try {

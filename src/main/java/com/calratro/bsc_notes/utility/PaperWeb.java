@@ -32,12 +32,12 @@ public final class PaperWeb extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427378);
+        setContentView(R.layout.activity_paper_web);
         webView = (WebView) this.findViewById(R.id.webView);
         progressIndicator = (CircularProgressIndicator) this.findViewById(R.id.progress_circular);
         AdView bannerAdView = new AdView(this);
         bannerAdView.setAdSize(BannerSize.BANNER);
-        bannerAdView.setAdUnitId(this.getString(2131820579));
+        bannerAdView.setAdUnitId(this.getString(R.string.ad_unit_id));
         MobileAds.initialize(this, new InitListener());
         AdView adView = (AdView) this.findViewById(R.id.adView);
         TaggedHolder requestBuilder = new TaggedHolder(15);
@@ -72,7 +72,7 @@ public final class PaperWeb extends BaseActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = this.getMenuInflater();
-        menuInflater.inflate(2131558402, menu);
+        menuInflater.inflate(R.menu.paper_menu, menu);
         return true;
     }
 
