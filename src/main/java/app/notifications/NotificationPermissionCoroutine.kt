@@ -1,7 +1,6 @@
 package app.notifications
 
 import com.onesignal.OneSignal
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +13,7 @@ suspend fun Notifymes(){
 /**
  * The startup block MyApplication launches in the background: it runs Notifymes().
  */
-class NotificationPermissionCoroutine(val arity: Int, val completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class NotificationPermissionCoroutine : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         Notifymes()
     }

@@ -31,7 +31,7 @@ public final class MyApplication extends Application {
                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
                EmptyCoroutineContext.INSTANCE,
                CoroutineStart.DEFAULT,
-               new NotificationPermissionCoroutine(2, null)
+               new NotificationPermissionCoroutine()
         );
 
     }
