@@ -11,6 +11,7 @@ import app.rewards.RewardFragment;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.calratro.bsc_notes.R;
 
 /**
  * Reward of a fully watched rewarded ad. Kind 14 adds the reward to RewardFragment's points,
@@ -32,7 +33,7 @@ public final class EarnedRewardListener implements OnUserEarnedRewardListener {
 			case 14 -> {
 				RewardFragment nextFragment = (RewardFragment) fragment;
 				RewardFragment.respectPoints += reward.getAmount();
-				TextView t2 = (TextView) nextFragment.requireView().findViewById(2131231264);
+				TextView t2 = nextFragment.requireView().findViewById(R.id.respect);
 				t2.setText("Respect:" + RewardFragment.respectPoints);
 				SharedPreferences.Editor prefEdit = PreferenceManager.getDefaultSharedPreferences(nextFragment.L()).edit();
 				prefEdit.putInt("res", RewardFragment.respectPoints);

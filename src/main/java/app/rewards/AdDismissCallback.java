@@ -42,9 +42,9 @@ public final class AdDismissCallback extends ContentCallback {
 				Toast.makeText(nextFragment1.m(), "Watch full ad to make a request", Toast.LENGTH_SHORT).show();
 				
 				Log.d("a", "Ad was dismissed.");
-				TaggedHolder ruffian = new TaggedHolder(15);
-				AdRequestData runtimeContextCommon = new AdRequestData(ruffian);
-				RewardedAdInstance.load(nextFragment1.K(), nextFragment1.L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(0, nextFragment1));
+				TaggedHolder adsRequest = new TaggedHolder(15);
+				AdRequestData adRequest = new AdRequestData(adsRequest);
+				RewardedAdInstance.load(nextFragment1.K(), nextFragment1.L().getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new AdLoadListener(0, nextFragment1));
 			}
 			
 			default -> {
@@ -53,9 +53,9 @@ public final class AdDismissCallback extends ContentCallback {
 				Toast.makeText(nextFragment.m(), "Good job", Toast.LENGTH_SHORT).show();
 				Log.d("a", "Ad was dismissed.");
 				
-				TaggedHolder ruffian = new TaggedHolder(15);
-				AdRequestData runtimeContextCommon = new AdRequestData(ruffian);
-				RewardedAdInstance.load(nextFragment.K(), nextFragment.L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(1, nextFragment));
+				TaggedHolder adsRequest = new TaggedHolder(15);
+				AdRequestData adRequest = new AdRequestData(adsRequest);
+				RewardedAdInstance.load(nextFragment.K(), nextFragment.L().getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new AdLoadListener(1, nextFragment));
 			}
 		}
 	}

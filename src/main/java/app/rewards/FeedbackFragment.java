@@ -47,11 +47,11 @@ public final class FeedbackFragment extends r_2 {
 		this.bodyInput = (EditText) view.findViewById(2131231008);
 		this.emailButton = (Button) view.findViewById(2131230915);
 		
-		TaggedHolder ruffian = new TaggedHolder(15);
-		AdRequestData runtimeContextCommon = new AdRequestData(ruffian);
+		TaggedHolder adsRequest = new TaggedHolder(15);
+		AdRequestData adRequest = new AdRequestData(adsRequest);
 		// Kind 0 pairs the listener with this fragment type; kind 1 would make the listener cast
 		// to RewardFragment and fail.
-		RewardedAdInstance.load(this.K(), L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(0, this));
+		RewardedAdInstance.load(this.K(), L().getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new AdLoadListener(0, this));
 		
 		
 		View button = this.watchAdButton;

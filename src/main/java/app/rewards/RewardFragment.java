@@ -52,12 +52,12 @@ public final class RewardFragment extends r_2 {
 		View button = (Button) view.findViewById(2131231263);
 		View adButton = (Button) view.findViewById(2131231344);
 		
-		TaggedHolder ruffian = new TaggedHolder(15);
-		AdRequestData runtimeContextCommon = new AdRequestData(ruffian);
+		TaggedHolder adsRequest = new TaggedHolder(15);
+		AdRequestData adRequest = new AdRequestData(adsRequest);
 		
 		// A load starts each time the view is built, and the result lands in rewardedAd through
 		// AdLoadListener kind 1.
-		RewardedAdInstance.load(this.K(), L().getResources().getString(R.string.rewarded_ad_unit_id), runtimeContextCommon, new AdLoadListener(1, this));
+		RewardedAdInstance.load(this.K(), L().getResources().getString(R.string.rewarded_ad_unit_id), adRequest, new AdLoadListener(1, this));
 		
 		String label = "Respect:";
 		TextView t2 = (TextView) view.findViewById(2131231264);
